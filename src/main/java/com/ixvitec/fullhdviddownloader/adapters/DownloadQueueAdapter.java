@@ -1,0 +1,514 @@
+package com.ixvitec.fullhdviddownloader.adapters;
+
+import android.app.Activity;
+import android.os.Build;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvitec.fullhdviddownloader.R;
+import com.ixvitec.fullhdviddownloader.ui.QueueFragment;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import f.d.a.d0;
+import f.d.a.h_2;
+import f.d.a.l_2;
+import f.d.a.m_2;
+import f.d.a.n_2;
+import f.d.a.u;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Adapter for the download queue list. It registers itself with the downloader built in the
+ * constructor, so the u callbacks below can refresh rows.
+ */
+public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdapter.DownloadViewHolder> implements u {
+
+    /**
+     * Maps a download's getId() to the adapter position it was last bound at. It is filled only in
+     * onBindViewHolder, so ids of rows never bound are absent and findPosition returns -1 for
+     * them.
+     */
+    private final HashMap<Integer, Integer> idToPosition = new HashMap<>();
+    /**
+     * The adapter keeps its own list; the caller's list is copied in, so later changes to that
+     * list only show after setDownloads.
+     */
+    private final ArrayList<h_2> downloads = new ArrayList<>();
+    private QueueFragment callback;
+    private m_2 downloader;
+    Activity activity;
+
+    /**
+     * Copies spookyDownloads, then builds the downloader from an n_2 made with the activity. It
+     * passes this adapter to R0 as the last step, after the list and callback are set.
+     */
+    public DownloadQueueAdapter(Activity activity, ArrayList<h_2> spookyDownloads, QueueFragment callback) {
+        this.downloads.addAll(spookyDownloads);
+        this.callback = callback;
+
+        Log.e("TAVRO", "total size" + this.downloads.size());
+
+        this.activity = activity;
+        n_2 fdb = new n_2.a(activity).a();
+        downloader = m_2.a.c(fdb);
+        downloader.R0(this);
+    }
+
+    /**
+     * Replaces the whole list and redraws every row. idToPosition is not cleared here; entries are
+     * overwritten as rows bind again.
+     */
+    public void setDownloads(ArrayList<h_2> spookyDownloads) {
+        downloads.clear();
+        downloads.addAll(spookyDownloads);
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public DownloadViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+        View view = inflater.inflate(R.layout.recycler_queue_adapter, viewGroup, false);
+        return new DownloadViewHolder(view);
+    }
+
+    /**
+     * A recycled holder may still carry views from its previous item, so duration, play button,
+     * share layout and thumbnail are reset before the state is applied. Exceptions go to
+     * Crashlytics instead of propagating, so a bad item leaves a partly bound row rather than
+     * crashing the list.
+     */
+    @Override
+    public void onBindViewHolder(@NonNull final DownloadViewHolder viewHolder, int i) {
+        try {
+
+            h_2 item = downloads.get(i);
+            // The position is recorded before any view work, so progress callbacks can find this
+            // row even if a later step throws.
+            idToPosition.put(item.getId(), i);
+
+            // Names longer than 16 characters are cut to their first 15. For example, a
+            // 20-character name shows as those 15 characters followed by "...mp4"; a name of 16 or
+            // fewer is shown whole, also followed by "...mp4".
+            if (getFileName(item).length() > 16) {
+                viewHolder.titleView.setText(getFileName(item).substring(0, 15) + "..." + "mp4");
+            } else {
+                viewHolder.titleView.setText(getFileName(item) + "..." + "mp4");
+            }
+
+            viewHolder.durationText.setVisibility(View.GONE);
+            viewHolder.playButton.setVisibility(View.GONE);
+            viewHolder.sharePlayLayout.setVisibility(View.GONE);
+
+            viewHolder.sizeText.setText(formatSize(item.Q0()));
+
+            // Context.getDrawable(int) exists from API 21; older versions use the Resources
+            // overload.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                viewHolder.thumbnail.setImageDrawable(activity.getDrawable(R.drawable.private_video_banner));
+            } else {
+                viewHolder.thumbnail.setImageDrawable(activity.getResources().getDrawable(R.drawable.private_video_banner));
+            }
+
+            // A status not listed here keeps whatever status text, progress and action icon the
+            // holder had from its previous bind.
+            switch (item.getStatus()) {
+                case FAILED:
+                    showFailedState(item, viewHolder);
+                    break;
+                case PAUSED:
+                    showPausedState(item, viewHolder);
+                    Log.e("TAVRO", "onBindViewHolder PAUSED");
+                    break;
+                case QUEUED:
+                    showQueuedState(item, viewHolder);
+                    Log.e("TAVRO", "onBindViewHolder QUEUED");
+                    break;
+                case DOWNLOADING:
+                    showDownloadingState(item, viewHolder);
+                    Log.e("TAVRO", "onBindViewHolder DOWNLOADING");
+                    break;
+            }
+
+        } catch (Exception e) {
+            FirebaseCrashlytics.getInstance().recordException(e);
+        }
+    }
+
+    /**
+     * Shows the failed label, zero progress and the refresh icon. getButtonState reads that icon
+     * as state 2, so the next tap takes the retry branch.
+     */
+    private void showFailedState(h_2 download, DownloadViewHolder viewHolder) {
+
+        viewHolder.progressLayout.setVisibility(View.GONE);
+        viewHolder.statusText.setVisibility(View.VISIBLE);
+        viewHolder.statusText.setText(R.string.failed);
+        viewHolder.statusText.setTextColor(ContextCompat.getColor(activity, R.color.red));
+
+        viewHolder.progressLayout.setVisibility(View.VISIBLE);
+        viewHolder.progressBar.setProgress(0);
+        viewHolder.progressText.setText("0%");
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            viewHolder.actionButton.setImageDrawable(activity.getDrawable(R.drawable.ic_refresh));
+        } else {
+            viewHolder.actionButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_refresh));
+        }
+    }
+
+    /**
+     * Only the status label changes; the action icon stays as it was last set.
+     */
+    private void showQueuedState(h_2 download, DownloadViewHolder viewHolder) {
+
+        viewHolder.progressLayout.setVisibility(View.GONE);
+        viewHolder.statusText.setVisibility(View.VISIBLE);
+        viewHolder.statusText.setText(R.string.waiting);
+        viewHolder.statusText.setTextColor(ContextCompat.getColor(activity,R.color.yellow));
+
+    }
+
+    /**
+     * The pause icon makes getButtonState return 0, so a tap on this row pauses.
+     */
+    private void showDownloadingState(h_2 download, DownloadViewHolder viewHolder) {
+        viewHolder.progressLayout.setVisibility(View.VISIBLE);
+        viewHolder.progressText.setText(download.N() + "%");
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            viewHolder.actionButton.setImageDrawable(activity.getDrawable(R.drawable.ic_action_pause_circle_outline));
+        } else {
+            viewHolder.actionButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_action_pause_circle_outline));
+        }
+
+        viewHolder.statusText.setTextColor(ContextCompat.getColor(activity,R.color.grey));
+
+        updateProgress(download, viewHolder);
+    }
+
+    /**
+     * The click handlers read the live adapter position at tap time, not the position the row was
+     * bound at.
+     */
+    class DownloadViewHolder extends RecyclerView.ViewHolder {
+
+        private ImageView thumbnail;
+        private ProgressBar progressBar;
+        private TextView titleView;
+        private LinearLayout progressLayout;
+        private ImageView actionButton;
+        private ImageView playButton;
+        private LinearLayout sharePlayLayout;
+        private TextView statusText;
+        private TextView sizeText;
+        private TextView durationText;
+        private TextView progressText;
+
+        DownloadViewHolder(View itemView) {
+            super(itemView);
+
+            thumbnail = itemView.findViewById(com.ixvitec.fullhdviddownloader.R.id.imageView);
+            progressBar = itemView.findViewById(com.ixvitec.fullhdviddownloader.R.id.progress_bar);
+            titleView = itemView.findViewById(com.ixvitec.fullhdviddownloader.R.id.title);
+            progressLayout = itemView.findViewById(com.ixvitec.fullhdviddownloader.R.id.layoutProgress);
+            actionButton = itemView.findViewById(com.ixvitec.fullhdviddownloader.R.id.downloadPauseResImg);
+            playButton = itemView.findViewById(com.ixvitec.fullhdviddownloader.R.id.img_play);
+            sharePlayLayout = itemView.findViewById(com.ixvitec.fullhdviddownloader.R.id.layoutSharePlay);
+            statusText = itemView.findViewById(com.ixvitec.fullhdviddownloader.R.id.txtType);
+            sizeText = itemView.findViewById(com.ixvitec.fullhdviddownloader.R.id.txtSize);
+            durationText = itemView.findViewById(com.ixvitec.fullhdviddownloader.R.id.txtVideoTime);
+            progressText = itemView.findViewById(com.ixvitec.fullhdviddownloader.R.id.txtProgress);
+
+            ImageView deleteButton = itemView.findViewById(com.ixvitec.fullhdviddownloader.R.id.menu_delete);
+
+            deleteButton.setOnClickListener(DownloadViewHolder.this::onDeleteClicked);
+            actionButton.setOnClickListener(DownloadViewHolder.this::onPauseResumeClicked);
+        }
+
+        /**
+         * getAdapterPosition() is -1 while the row is being removed or laid out, so taps in that
+         * window are ignored. The item's id is passed to E0 before the item leaves the local list.
+         */
+        private void onDeleteClicked(View view) {
+            if (getAdapterPosition() >= 0) {
+                final h_2 download = downloads.get(getAdapterPosition());
+                downloader.E0(download.getId());
+                downloads.remove(getAdapterPosition());
+                notifyDataSetChanged();
+
+            }
+        }
+
+        /**
+         * Both checks keep downloads.get from running on an empty list or a detached row.
+         */
+        private void onPauseResumeClicked(View view) {
+            if (downloads.size() > 0) {
+                if (getAdapterPosition() >= 0) {
+                    final h_2 download = downloads.get(getAdapterPosition());
+                    toggleDownload(download, actionButton, statusText);
+                }
+            }
+        }
+    }
+
+    /**
+     * The action depends on the icon currently shown, not on the item's status. Pause icon goes to
+     * N0 and "paused"; download icon goes to e1; any other icon goes to L1 and "retrying". Each
+     * branch swaps the icon first, so a second tap takes a different branch.
+     */
+    private void toggleDownload(h_2 download, ImageView actionButton, TextView statusText) {
+        try {
+            switch (getButtonState(actionButton)) {
+                case 2:
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                        actionButton.setImageDrawable(activity.getDrawable(R.drawable.ic_action_pause_circle_outline));
+                    } else {
+                        actionButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_action_pause_circle_outline));
+                    }
+                    downloader.L1(download.getId());
+                    statusText.setText(R.string.retrying);
+                    statusText.setTextColor(ContextCompat.getColor(activity, R.color.yellow));
+                    break;
+
+                case 0:
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                        actionButton.setImageDrawable(activity.getDrawable(R.drawable.ic_action_file_download));
+                    } else {
+                        actionButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_action_file_download));
+                    }
+                    downloader.N0(download.getId());
+                    statusText.setText(activity.getString(R.string.paused));
+                    statusText.setTextColor(ContextCompat.getColor(activity, R.color.yellow));
+                    break;
+
+                case 1:
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                        actionButton.setImageDrawable(activity.getDrawable(R.drawable.ic_action_pause_circle_outline));
+                    } else {
+                        actionButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_action_pause_circle_outline));
+                    }
+                    downloader.e1(download.getId());
+                    statusText.setTextColor(ContextCompat.getColor(activity, R.color.grey));
+                    // The size text replaces the status only when Q0() is at least 1,000,000;
+                    // below that, the label is left unchanged.
+                    if (download.Q0() >= 1000000)
+                        statusText.setText("" + formatSize(download.z1()));
+                    break;
+            }
+        } catch (Exception exception) {
+            FirebaseCrashlytics.getInstance().recordException(exception);
+        }
+    }
+
+    // 0 = pause icon shown, 1 = download icon shown, 2 = any other icon (retry)
+    private int getButtonState(ImageView actionButton) {
+        int state = 1;
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            // Constant states are compared because each getDrawable call returns a new Drawable
+            // instance, while drawables loaded from the same resource share one ConstantState.
+            // Objects.equals also accepts a null state.
+            if (Objects.equals(actionButton.getDrawable().getConstantState(), activity.getDrawable(R.drawable.ic_action_pause_circle_outline).getConstantState())) {
+                state = 0;
+            } else {
+                if (Objects.equals(actionButton.getDrawable().getConstantState(), activity.getDrawable(R.drawable.ic_action_file_download).getConstantState())) {
+                    state = 1;
+                } else {
+                    state = 2;
+                }
+            }
+        } else {
+            if (actionButton.getDrawable().getConstantState().equals(activity.getResources().getDrawable(R.drawable.ic_action_pause_circle_outline).getConstantState())) {
+                state = 0;
+            } else {
+                if (actionButton.getDrawable().getConstantState().equals(activity.getResources().getDrawable(R.drawable.ic_action_file_download).getConstantState())) {
+                    state = 1;
+                } else {
+                    state = 2;
+                }
+            }
+        }
+
+        return state;
+    }
+
+    /**
+     * Picks the unit from the base-1024 logarithm. For example, 1536 gives digitGroups 1 and
+     * "1.5KB", and 3,000,000 gives digitGroups 2 and "2.9MB". Sizes of 0 or below return "0" with
+     * no unit, which also keeps log10 away from zero. The pattern "#,##0.#" keeps at most one
+     * decimal.
+     */
+    private static String formatSize(long size) {
+        if (size <= 0) return "0";
+        final String[] units = new String[]{"B", "KB", "MB", "GB", "TB"};
+        int digitGroups = (int) (Math.log10(size + 0.0) / Math.log10(1024.0));
+        return new DecimalFormat("#,##0.#").format(size / Math.pow(1024, digitGroups)) + units[digitGroups];
+    }
+
+    /**
+     * Returns the text after the last '/'. With no slash, lastIndexOf gives -1, so the whole
+     * string is returned.
+     */
+    private String getFileName(h_2 download) {
+        String filePath = download.S();
+        String file = filePath.substring(filePath.lastIndexOf("/") + 1);
+        Log.e("TAVRO", "getNameFromDownload: file string:" + filePath + " lasindexOfSlash:" + file);
+        return file;
+    }
+
+    /**
+     * The download icon makes getButtonState return 1, so a tap on this row calls e1.
+     */
+    private void showPausedState(h_2 download, DownloadViewHolder viewHolder) {
+        viewHolder.actionButton.setVisibility(View.VISIBLE);
+        viewHolder.progressLayout.setVisibility(View.VISIBLE);
+        viewHolder.progressText.setText(download.N() + "%");
+        viewHolder.progressBar.setProgress(download.N());
+        viewHolder.statusText.setText(R.string.paused);
+        viewHolder.statusText.setTextColor(ContextCompat.getColor(activity, R.color.yellow));
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            viewHolder.actionButton.setImageDrawable(activity.getDrawable(R.drawable.ic_action_file_download));
+        } else {
+            viewHolder.actionButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_action_file_download));
+        }
+    }
+
+    /**
+     * Returns -1 when the id has not yet been bound to a row.
+     */
+    private int findPosition(int id) {
+        int position = -1;
+        try {
+            if (idToPosition.containsKey(id)) {
+                position = idToPosition.get(id);
+            }
+            return position;
+        } catch (NullPointerException nullPointerException) {
+            FirebaseCrashlytics.getInstance().recordException(nullPointerException);
+        } catch (Exception exception) {
+            FirebaseCrashlytics.getInstance().recordException(exception);
+        }
+        return position;
+    }
+
+    /**
+     * The bar uses N(), the same value shown as the percentage text.
+     */
+    private void updateProgress(h_2 download, DownloadViewHolder viewHolder) {
+        viewHolder.progressBar.setProgress(download.N());
+        if (download.Q0() >= 1000000)
+            viewHolder.statusText.setText("" + formatSize(download.z1()));
+    }
+
+    @Override
+    public void B(@n.b.a.d_2 h_2 download) {
+    }
+
+    /**
+     * Reloads through the fragment only when the download's row has been bound and its stored
+     * position is still inside the current list.
+     */
+    @Override
+    public void E(@n.b.a.d_2 h_2 download) {
+        try {
+            int position = findPosition(download.getId());
+            if (position != -1 && position < downloads.size() && callback != null) {
+                callback.loadDownloads();
+            }
+        } catch (Exception e) {
+            FirebaseCrashlytics.getInstance().recordException(e);
+        }
+    }
+
+    @Override
+    public void F(@n.b.a.d_2 h_2 download, boolean b) {
+
+    }
+
+    @Override
+    public void a(@n.b.a.d_2 h_2 download, @n.b.a.d_2 List<? extends f.d.b.d_2> list, int i) {
+
+    }
+
+    @Override
+    public void b(@n.b.a.d_2 h_2 download, @n.b.a.d_2 l_2 error, @n.b.a.e_2 Throwable throwable) {
+
+    }
+
+    /**
+     * Only downloads in DOWNLOADING status are refreshed. The new object replaces the stored one,
+     * so the rebind reads its latest N(), Q0() and z1(). notifyItemChanged redraws just that row.
+     */
+    @Override
+    public void d(@n.b.a.d_2 h_2 download, long l, long l1) {
+        try {
+            int position = findPosition(download.getId());
+            if (position != -1 && position < downloads.size()
+                    && download.getStatus() == d0.DOWNLOADING) {
+                downloads.set(position, download);
+                notifyItemChanged(position);
+            }
+        } catch (Exception e) {
+            FirebaseCrashlytics.getInstance().recordException(e);
+        }
+
+    }
+
+    @Override
+    public void e(@n.b.a.d_2 h_2 download, @n.b.a.d_2 f.d.b.d_2 block, int i) {
+
+    }
+
+    @Override
+    public void k(@n.b.a.d_2 h_2 download) {
+
+    }
+
+    @Override
+    public void o(@n.b.a.d_2 h_2 download) {
+
+    }
+
+    @Override
+    public void s(@n.b.a.d_2 h_2 download) {
+
+    }
+
+    @Override
+    public void t(@n.b.a.d_2 h_2 download) {
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return downloads.size();
+    }
+
+    @Override
+    public void x(@n.b.a.d_2 h_2 download) {
+
+    }
+
+    @Override
+    public void z(@n.b.a.d_2 h_2 download) {
+
+    }
+}

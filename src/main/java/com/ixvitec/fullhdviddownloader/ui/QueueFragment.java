@@ -1,0 +1,131 @@
+package com.ixvitec.fullhdviddownloader.ui;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvitec.fullhdviddownloader.R;
+import com.ixvitec.fullhdviddownloader.adapters.DownloadQueueAdapter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import f.d.a.d0;
+import f.d.a.h_2;
+import f.d.a.m_2;
+import f.d.a.n_2;
+
+import common.AdHelper;
+
+import helpers.FileUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists only unfinished downloads: downloading, paused, queued and failed. All other statuses are
+ * left out.
+ */
+public class QueueFragment extends Fragment {
+    RecyclerView recyclerView;
+    TextView emptyText;
+    ImageView emptyImage;
+    private m_2 downloadManager;
+    private  ArrayList<h_2> downloads = new ArrayList<>();
+    DownloadQueueAdapter adapter;
+    private void bindViews(View view){
+        recyclerView = view.findViewById(R.id.my_recycler_queue);
+        emptyText = view.findViewById(R.id.txt_no_data);
+        emptyImage = view.findViewById(R.id.emptybox);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(A()));
+        adapter = new DownloadQueueAdapter(t(), downloads, this);
+        recyclerView.setAdapter(adapter);
+
+    }
+    /**
+     * The callback delivers a raw List, and each element is cast to h_2. downloads is the same
+     * list instance the adapter received in bindViews, so it is cleared and refilled in place.
+     */
+    private void onDownloadsLoaded(List downloadsList){
+        Log.e("APPLOG","Result size is : "+downloadsList.size());
+        downloads.clear();
+        for (Object obj:downloadsList){
+            h_2 download = (h_2) obj;
+            if(download.getStatus() == d0.DOWNLOADING ||
+                    download.getStatus() == d0.PAUSED ||
+                    download.getStatus() == d0.QUEUED  ||
+                    download.getStatus() == d0.FAILED){
+                Log.e("APPLOG","loadDownloadings Progress is:"+download.N()+" Status is "+download.getStatus());
+                downloads.add(download);
+            }
+        }
+
+        // The empty text and image show exactly when no unfinished download remains.
+        if(downloads.size()>0){
+            emptyText.setVisibility(View.GONE);
+            emptyImage.setVisibility(View.GONE);
+        }else{
+            emptyText.setVisibility(View.VISIBLE);
+            emptyImage.setVisibility(View.VISIBLE);
+        }
+        adapter.setDownloads(downloads);
+    }
+    public void loadDownloads(){
+        downloadManager.P0(result -> onDownloadsLoaded(result));
+    }
+
+    @Override
+    public void G0(Bundle savedInstanceState) {
+        super.G0(savedInstanceState);
+
+        y();
+
+    }
+    @Override
+    public View K0(LayoutInflater inflater,
+                   ViewGroup container,
+                   Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_que, container, false);
+        // downloadManager must exist before loadDownloads runs.
+        n_2 fetchConfiguration = new n_2.a(L1()).a();
+        downloadManager =m_2.a.c(fetchConfiguration);
+
+        LinearLayout mainlay =(LinearLayout) view.findViewById(R.id.unitads);
+
+        // The banner loads only when the "ads" string resource is "1". Ad failures are recorded,
+        // not thrown.
+        if (getResources().getString(R.string.ads).toLowerCase().equals("1"))
+        {
+            if (mainlay!= null)
+            {
+                try {
+                    AdHelper.loadBanner(A() , getString(R.string.facebook_que_bannner_id) , mainlay);
+
+                } catch (Exception e) {
+                    FirebaseCrashlytics.getInstance().recordException(e);
+                }
+
+
+
+            }
+
+        }
+
+        // bindViews must run before loadDownloads, because onDownloadsLoaded uses emptyText,
+        // emptyImage and adapter.
+        bindViews(view);
+        FileUtils.setup(J1());
+
+        loadDownloads();
+        return view;
+    }
+}
