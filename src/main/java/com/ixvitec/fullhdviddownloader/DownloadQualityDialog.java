@@ -240,8 +240,8 @@ public class DownloadQualityDialog extends BottomSheetDialogFragment implements 
         // its thumbnail and title are dereferenced below.
         Bundle bundle = requireArguments();
 
-        VideoInfo videoInfo = bundle.getParcelable(VideoInfo.EXTRA_VIDEO_INFO);
-        qualities = bundle.getParcelableArrayList(VideoInfo.EXTRA_MEDIA_ITEMS);
+        VideoInfo videoInfo = bundle.getParcelable(VideoInfo.KEY_VIDEO_INFO);
+        qualities = bundle.getParcelableArrayList(VideoInfo.KEY_MEDIAS);
 
 
         // The row index starts at 1. Items past the fifth all land in the default branch, so row 6
@@ -520,7 +520,7 @@ public class DownloadQualityDialog extends BottomSheetDialogFragment implements 
     private void startDownload(String videoUrl, String format) {
         try {
 
-            String filePathTosave = FileUtils.getDownloadPath(getContext());
+            String filePathTosave = FileUtils.getSaveDirectory(getContext());
             String filename = "";
             // Only "mp4", in any letter case, gets a .mp4 name, and every other format is saved as
             // .jpg. A null format throws here and is caught by the outer catch.

@@ -11,20 +11,20 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ixvitec.fullhdviddownloader.R;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import f.b.b.b.a0;
-import f.b.b.b.a1;
-import f.b.b.b.b1;
-import f.b.b.b.n1.o0;
-import f.b.b.b.n1.z0;
-import f.b.b.b.p1.t;
-import f.b.b.b.q0;
-import f.b.b.b.q1.w;
-import f.b.b.b.r1.p0;
-import f.b.b.b.y;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 public class VideoPlayerActivity extends AppCompatActivity {
 
-    private a1 player;
+    private SimpleExoPlayer player;
     private PlayerView playerView;
     private String videoUrl="";
 
@@ -35,29 +35,29 @@ public class VideoPlayerActivity extends AppCompatActivity {
      */
     private void loadVideo(String url) {
 
-        w dataSourceFactory;
-        dataSourceFactory = new w(this, p0.h0(this, getPackageName()));
+        DefaultDataSourceFactory dataSourceFactory;
+        dataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, getPackageName()));
 
         // The "vid" extra is treated as a bare local path, so the file scheme is prepended here
         // rather than expected in the extra.
         Uri source = Uri.parse("file://" + url);
-        o0.a videoSourceFactory = new o0.a(dataSourceFactory);
-        o0 mediaSource = videoSourceFactory.b(source);
-        player.B(mediaSource);
-        player.e0(true);
-        q0.d_2 myListener = new q0.d_2() {
+        ProgressiveMediaSource.Factory videoSourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory);
+        ProgressiveMediaSource mediaSource = videoSourceFactory.createMediaSource(source);
+        player.prepare(mediaSource);
+        player.setPlayWhenReady(true);
+        Player.EventListener myListener = new Player.EventListener() {
             @Override
-            public void L(z0 trackGroups, t trackSelections) {
+            public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
 
             }
 
             @Override
-            public void S(boolean isLoading) {
+            public void onLoadingChanged(boolean isLoading) {
 
             }
 
             @Override
-            public void z(boolean playWhenReady, int playbackState) {
+            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                 // keep the screen on only while playing; state 4 closes the player
                 if(playbackState != 1 && playbackState != 4 && playWhenReady){
                     playerView.setKeepScreenOn(true);
@@ -71,53 +71,53 @@ public class VideoPlayerActivity extends AppCompatActivity {
             }
 
             @Override
-            public void j(y error) {
+            public void onPlayerError(ExoPlaybackException error) {
 
             }
 
             @Override
-            public void l() {
+            public void onSeekProcessed() {
 
             }
 
             @Override
-            public void g(int reason) {
+            public void onPositionDiscontinuity(int reason) {
 
             }
 
             @Override
-            public void D(b1 timeline, Object manifest, int reason) {
+            public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
 
             }
 
             @Override
-            public void e(boolean isLoading) {
+            public void onIsPlayingChanged(boolean isLoading) {
 
             }
 
             @Override
-            public void c(f.b.b.b.o0 playbackParameters) {
+            public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
 
             }
 
             @Override
-            public void d(int repeatMode) {
+            public void onRepeatModeChanged(int repeatMode) {
 
             }
 
             @Override
-            public void v(boolean shuffleModeEnabled) {
+            public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
 
             }
 
             @Override
-            public void c1(int reason) {
+            public void onPlaybackSuppressionReasonChanged(int reason) {
 
             }
 
         };
         // The listener is registered once per loadVideo call, and onCreate calls loadVideo once.
-        player.X(myListener);
+        player.addListener(myListener);
     }
 
 
@@ -125,9 +125,9 @@ public class VideoPlayerActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.videoview);
-        if (P() != null) {
-            P().X(true);
-            P().l0(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         LinearLayout unitads = findViewById(R.id.unitads);
         String ads;
@@ -144,7 +144,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
         // This must run before loadVideo, which dereferences player.
         if (player == null) {
-            player = a0.f(this);
+            player = new SimpleExoPlayer.Builder(this).build();
             playerView.setPlayer(player);
         }
 

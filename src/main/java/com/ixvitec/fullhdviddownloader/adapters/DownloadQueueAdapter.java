@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,12 +20,14 @@ import com.ixvitec.fullhdviddownloader.R;
 import com.ixvitec.fullhdviddownloader.ui.QueueFragment;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import f.d.a.d0;
-import f.d.a.h_2;
-import f.d.a.l_2;
-import f.d.a.m_2;
-import f.d.a.n_2;
-import f.d.a.u;
+import f.d.a.Status;
+import f.d.a.Download;
+import f.d.a.Error;
+import f.d.a.Fetch;
+import f.d.a.FetchConfiguration;
+import f.d.a.FetchListener;
+
+import f.d.b.DownloadBlock;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -36,7 +39,7 @@ import java.util.Objects;
  * Adapter for the download queue list. It registers itself with the downloader built in the
  * constructor, so the u callbacks below can refresh rows.
  */
-public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdapter.DownloadViewHolder> implements u {
+public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdapter.DownloadViewHolder> implements FetchListener {
 
     /**
      * Maps a download's getId() to the adapter position it was last bound at. It is filled only in
@@ -48,32 +51,32 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
      * The adapter keeps its own list; the caller's list is copied in, so later changes to that
      * list only show after setDownloads.
      */
-    private final ArrayList<h_2> downloads = new ArrayList<>();
+    private final ArrayList<Download> downloads = new ArrayList<>();
     private QueueFragment callback;
-    private m_2 downloader;
+    private Fetch downloader;
     Activity activity;
 
     /**
-     * Copies spookyDownloads, then builds the downloader from an n_2 made with the activity. It
+     * Copies spookyDownloads, then builds the downloader from an FetchConfiguration made with the activity. It
      * passes this adapter to R0 as the last step, after the list and callback are set.
      */
-    public DownloadQueueAdapter(Activity activity, ArrayList<h_2> spookyDownloads, QueueFragment callback) {
+    public DownloadQueueAdapter(Activity activity, ArrayList<Download> spookyDownloads, QueueFragment callback) {
         this.downloads.addAll(spookyDownloads);
         this.callback = callback;
 
         Log.e("TAVRO", "total size" + this.downloads.size());
 
         this.activity = activity;
-        n_2 fdb = new n_2.a(activity).a();
-        downloader = m_2.a.c(fdb);
-        downloader.R0(this);
+        FetchConfiguration fdb = new FetchConfiguration.Builder(activity).build();
+        downloader = Fetch.Impl.getInstance(fdb);
+        downloader.addListener(this);
     }
 
     /**
      * Replaces the whole list and redraws every row. idToPosition is not cleared here; entries are
      * overwritten as rows bind again.
      */
-    public void setDownloads(ArrayList<h_2> spookyDownloads) {
+    public void setDownloads(ArrayList<Download> spookyDownloads) {
         downloads.clear();
         downloads.addAll(spookyDownloads);
         notifyDataSetChanged();
@@ -97,7 +100,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     public void onBindViewHolder(@NonNull final DownloadViewHolder viewHolder, int i) {
         try {
 
-            h_2 item = downloads.get(i);
+            Download item = downloads.get(i);
             // The position is recorded before any view work, so progress callbacks can find this
             // row even if a later step throws.
             idToPosition.put(item.getId(), i);
@@ -115,7 +118,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
             viewHolder.playButton.setVisibility(View.GONE);
             viewHolder.sharePlayLayout.setVisibility(View.GONE);
 
-            viewHolder.sizeText.setText(formatSize(item.Q0()));
+            viewHolder.sizeText.setText(formatSize(item.getTotal()));
 
             // Context.getDrawable(int) exists from API 21; older versions use the Resources
             // overload.
@@ -154,7 +157,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
      * Shows the failed label, zero progress and the refresh icon. getButtonState reads that icon
      * as state 2, so the next tap takes the retry branch.
      */
-    private void showFailedState(h_2 download, DownloadViewHolder viewHolder) {
+    private void showFailedState(Download download, DownloadViewHolder viewHolder) {
 
         viewHolder.progressLayout.setVisibility(View.GONE);
         viewHolder.statusText.setVisibility(View.VISIBLE);
@@ -175,7 +178,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     /**
      * Only the status label changes; the action icon stays as it was last set.
      */
-    private void showQueuedState(h_2 download, DownloadViewHolder viewHolder) {
+    private void showQueuedState(Download download, DownloadViewHolder viewHolder) {
 
         viewHolder.progressLayout.setVisibility(View.GONE);
         viewHolder.statusText.setVisibility(View.VISIBLE);
@@ -187,9 +190,9 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     /**
      * The pause icon makes getButtonState return 0, so a tap on this row pauses.
      */
-    private void showDownloadingState(h_2 download, DownloadViewHolder viewHolder) {
+    private void showDownloadingState(Download download, DownloadViewHolder viewHolder) {
         viewHolder.progressLayout.setVisibility(View.VISIBLE);
-        viewHolder.progressText.setText(download.N() + "%");
+        viewHolder.progressText.setText(download.getProgress() + "%");
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             viewHolder.actionButton.setImageDrawable(activity.getDrawable(R.drawable.ic_action_pause_circle_outline));
@@ -247,8 +250,8 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
          */
         private void onDeleteClicked(View view) {
             if (getAdapterPosition() >= 0) {
-                final h_2 download = downloads.get(getAdapterPosition());
-                downloader.E0(download.getId());
+                final Download download = downloads.get(getAdapterPosition());
+                downloader.delete(download.getId());
                 downloads.remove(getAdapterPosition());
                 notifyDataSetChanged();
 
@@ -261,7 +264,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
         private void onPauseResumeClicked(View view) {
             if (downloads.size() > 0) {
                 if (getAdapterPosition() >= 0) {
-                    final h_2 download = downloads.get(getAdapterPosition());
+                    final Download download = downloads.get(getAdapterPosition());
                     toggleDownload(download, actionButton, statusText);
                 }
             }
@@ -273,7 +276,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
      * N0 and "paused"; download icon goes to e1; any other icon goes to L1 and "retrying". Each
      * branch swaps the icon first, so a second tap takes a different branch.
      */
-    private void toggleDownload(h_2 download, ImageView actionButton, TextView statusText) {
+    private void toggleDownload(Download download, ImageView actionButton, TextView statusText) {
         try {
             switch (getButtonState(actionButton)) {
                 case 2:
@@ -282,7 +285,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
                     } else {
                         actionButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_action_pause_circle_outline));
                     }
-                    downloader.L1(download.getId());
+                    downloader.retry(download.getId());
                     statusText.setText(R.string.retrying);
                     statusText.setTextColor(ContextCompat.getColor(activity, R.color.yellow));
                     break;
@@ -293,7 +296,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
                     } else {
                         actionButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_action_file_download));
                     }
-                    downloader.N0(download.getId());
+                    downloader.pause(download.getId());
                     statusText.setText(activity.getString(R.string.paused));
                     statusText.setTextColor(ContextCompat.getColor(activity, R.color.yellow));
                     break;
@@ -304,12 +307,12 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
                     } else {
                         actionButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_action_pause_circle_outline));
                     }
-                    downloader.e1(download.getId());
+                    downloader.resume(download.getId());
                     statusText.setTextColor(ContextCompat.getColor(activity, R.color.grey));
                     // The size text replaces the status only when Q0() is at least 1,000,000;
                     // below that, the label is left unchanged.
-                    if (download.Q0() >= 1000000)
-                        statusText.setText("" + formatSize(download.z1()));
+                    if (download.getTotal() >= 1000000)
+                        statusText.setText("" + formatSize(download.getDownloaded()));
                     break;
             }
         } catch (Exception exception) {
@@ -366,8 +369,8 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
      * Returns the text after the last '/'. With no slash, lastIndexOf gives -1, so the whole
      * string is returned.
      */
-    private String getFileName(h_2 download) {
-        String filePath = download.S();
+    private String getFileName(Download download) {
+        String filePath = download.getFile();
         String file = filePath.substring(filePath.lastIndexOf("/") + 1);
         Log.e("TAVRO", "getNameFromDownload: file string:" + filePath + " lasindexOfSlash:" + file);
         return file;
@@ -376,11 +379,11 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     /**
      * The download icon makes getButtonState return 1, so a tap on this row calls e1.
      */
-    private void showPausedState(h_2 download, DownloadViewHolder viewHolder) {
+    private void showPausedState(Download download, DownloadViewHolder viewHolder) {
         viewHolder.actionButton.setVisibility(View.VISIBLE);
         viewHolder.progressLayout.setVisibility(View.VISIBLE);
-        viewHolder.progressText.setText(download.N() + "%");
-        viewHolder.progressBar.setProgress(download.N());
+        viewHolder.progressText.setText(download.getProgress() + "%");
+        viewHolder.progressBar.setProgress(download.getProgress());
         viewHolder.statusText.setText(R.string.paused);
         viewHolder.statusText.setTextColor(ContextCompat.getColor(activity, R.color.yellow));
 
@@ -412,14 +415,14 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     /**
      * The bar uses N(), the same value shown as the percentage text.
      */
-    private void updateProgress(h_2 download, DownloadViewHolder viewHolder) {
-        viewHolder.progressBar.setProgress(download.N());
-        if (download.Q0() >= 1000000)
-            viewHolder.statusText.setText("" + formatSize(download.z1()));
+    private void updateProgress(Download download, DownloadViewHolder viewHolder) {
+        viewHolder.progressBar.setProgress(download.getProgress());
+        if (download.getTotal() >= 1000000)
+            viewHolder.statusText.setText("" + formatSize(download.getDownloaded()));
     }
 
     @Override
-    public void B(@n.b.a.d_2 h_2 download) {
+    public void B(@NonNull Download download) {
     }
 
     /**
@@ -427,7 +430,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
      * position is still inside the current list.
      */
     @Override
-    public void E(@n.b.a.d_2 h_2 download) {
+    public void E(@NonNull Download download) {
         try {
             int position = findPosition(download.getId());
             if (position != -1 && position < downloads.size() && callback != null) {
@@ -439,17 +442,17 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     }
 
     @Override
-    public void F(@n.b.a.d_2 h_2 download, boolean b) {
+    public void onQueued(@NonNull Download download, boolean b) {
 
     }
 
     @Override
-    public void a(@n.b.a.d_2 h_2 download, @n.b.a.d_2 List<? extends f.d.b.d_2> list, int i) {
+    public void onStarted(@NonNull Download download, @NonNull List<? extends DownloadBlock> list, int i) {
 
     }
 
     @Override
-    public void b(@n.b.a.d_2 h_2 download, @n.b.a.d_2 l_2 error, @n.b.a.e_2 Throwable throwable) {
+    public void onError(@NonNull Download download, @NonNull Error error, @Nullable Throwable throwable) {
 
     }
 
@@ -458,11 +461,11 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
      * so the rebind reads its latest N(), Q0() and z1(). notifyItemChanged redraws just that row.
      */
     @Override
-    public void d(@n.b.a.d_2 h_2 download, long l, long l1) {
+    public void onProgress(@NonNull Download download, long l, long l1) {
         try {
             int position = findPosition(download.getId());
             if (position != -1 && position < downloads.size()
-                    && download.getStatus() == d0.DOWNLOADING) {
+                    && download.getStatus() == Status.DOWNLOADING) {
                 downloads.set(position, download);
                 notifyItemChanged(position);
             }
@@ -473,27 +476,27 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     }
 
     @Override
-    public void e(@n.b.a.d_2 h_2 download, @n.b.a.d_2 f.d.b.d_2 block, int i) {
+    public void onDownloadBlockUpdated(@NonNull Download download, @NonNull DownloadBlock block, int i) {
 
     }
 
     @Override
-    public void k(@n.b.a.d_2 h_2 download) {
+    public void k(@NonNull Download download) {
 
     }
 
     @Override
-    public void o(@n.b.a.d_2 h_2 download) {
+    public void o(@NonNull Download download) {
 
     }
 
     @Override
-    public void s(@n.b.a.d_2 h_2 download) {
+    public void s(@NonNull Download download) {
 
     }
 
     @Override
-    public void t(@n.b.a.d_2 h_2 download) {
+    public void t(@NonNull Download download) {
 
     }
 
@@ -503,12 +506,12 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     }
 
     @Override
-    public void x(@n.b.a.d_2 h_2 download) {
+    public void x(@NonNull Download download) {
 
     }
 
     @Override
-    public void z(@n.b.a.d_2 h_2 download) {
+    public void z(@NonNull Download download) {
 
     }
 }

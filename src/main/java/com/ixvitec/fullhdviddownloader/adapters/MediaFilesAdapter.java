@@ -49,14 +49,14 @@ public class MediaFilesAdapter extends RecyclerView.Adapter<MediaFilesAdapter.Me
     public void onBindViewHolder(MediaViewHolder holder, final int position) {
         File file = files[position];
         if (!file.isDirectory()) {
-            if (FileUtils.isVideo(file.getAbsolutePath())) {
+            if (FileUtils.isVideoFile(file.getAbsolutePath())) {
                 holder.playIcon.setVisibility(View.VISIBLE);
                 try {
                     Glide.with(activity).load(file).placeholder(R.drawable.thunbails).into(holder.thumbnail);
                 } catch (Exception error) {
                     error.getStackTrace();
                 }
-            } else if (FileUtils.isImage(file.getAbsolutePath())) {
+            } else if (FileUtils.isImageFile(file.getAbsolutePath())) {
                 holder.playIcon.setVisibility(View.GONE);
                 // Lowercased first, so ".GIF" also shows the gif badge.
                 if (file.getAbsolutePath().toLowerCase().endsWith(".gif")){
@@ -130,13 +130,13 @@ public class MediaFilesAdapter extends RecyclerView.Adapter<MediaFilesAdapter.Me
                 FileUtils.shareFile(file.getAbsolutePath(), activity);
             } else if (R.id.card_view == v.getId()) {
                 // Paths ending in ".gif" open GifanimateActivity with the path under the "gif"
-                // extra. All other files go to FileUtils.openVideo.
+                // extra. All other files go to FileUtils.openFile.
                 if (file.getAbsolutePath().endsWith(".gif")) {
                     Intent myIntent = new Intent(activity, GifanimateActivity.class);
                     myIntent.putExtra("gif", file.getAbsolutePath());
                     activity.startActivity(myIntent);
                 } else {
-                    FileUtils.openVideo(file.getName(), file.getAbsolutePath(), activity);
+                    FileUtils.openFile(file.getName(), file.getAbsolutePath(), activity);
                 }
             }
 

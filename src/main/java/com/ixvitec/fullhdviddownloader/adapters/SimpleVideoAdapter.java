@@ -67,10 +67,10 @@ public class SimpleVideoAdapter extends RecyclerView.Adapter<SimpleVideoAdapter.
         if(!currentFile.isDirectory()){
             // Non-video files get no thumbnail load here, and their play icon visibility is left
             // unchanged.
-            if(FileUtils.isVideo(feedItem.getPath())){
+            if(FileUtils.isVideoFile(feedItem.getPath())){
                 holder.playIcon.setVisibility(View.VISIBLE);
                 try {
-                    Glide.with(activity).load(currentFile).C0(R.drawable.thunbails).into(holder.thumbnail);
+                    Glide.with(activity).load(currentFile).placeholder(R.drawable.thunbails).into(holder.thumbnail);
                 }catch (Exception e){
                     e.getStackTrace();
                 }
@@ -135,8 +135,8 @@ public class SimpleVideoAdapter extends RecyclerView.Adapter<SimpleVideoAdapter.
         public void onClick(View view) {
             // The holder's position may fall outside the list, for example just after its item was
             // deleted. Such clicks are ignored.
-            if (j() > -1 && j() < items.size()) {
-                final VideoInfo videoInfo = (VideoInfo) items.get(this.j());
+            if (getAdapterPosition() > -1 && getAdapterPosition() < items.size()) {
+                final VideoInfo videoInfo = (VideoInfo) items.get(this.getAdapterPosition());
                 if (R.id.card_view == view.getId()) {
                     // GIF paths go to GifanimateActivity under the "gif" extra. All other files
                     // are passed to FileUtils.openFile.
@@ -170,9 +170,9 @@ public class SimpleVideoAdapter extends RecyclerView.Adapter<SimpleVideoAdapter.
                         }
                         // Removal happens first, so items.size() passed below is the new, smaller
                         // count.
-                        items.remove(this.j());
-                        X(this.j());
-                        T(this.j(), items.size());
+                        items.remove(this.getAdapterPosition());
+                        notifyItemRemoved(this.getAdapterPosition());
+                        notifyItemRangeChanged(this.getAdapterPosition(), items.size());
                     }
                 }
             }

@@ -48,6 +48,17 @@ public class VideoInfo implements Parcelable {
         return size;
     }
 
+    public String getName() {
+        return title;
+    }
+
+    /**
+     * The third constructor argument, which the file lists fill with the file's last change time.
+     */
+    public Long getLastModified() {
+        return size;
+    }
+
     public String getPath() {
         return path;
     }

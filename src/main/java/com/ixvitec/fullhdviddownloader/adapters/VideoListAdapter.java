@@ -66,15 +66,15 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
         currentFile = new File(feedItem.getPath());
         // Only regular files are bound. For a directory, none of the holder's views are touched.
         if(!currentFile.isDirectory()){
-            if(FileUtils.isVideo(feedItem.getPath())){
+            if(FileUtils.isVideoFile(feedItem.getPath())){
                 holder.playIcon.setVisibility(View.VISIBLE);
                 try {
-                    Glide.with(activity).load(currentFile).C0(R.drawable.thunbails).into(holder.thumbnail);
+                    Glide.with(activity).load(currentFile).placeholder(R.drawable.thunbails).into(holder.thumbnail);
                 }catch (Exception e){
                     e.getStackTrace();
                 }
 
-            }else if(FileUtils.isImage(feedItem.getPath())){
+            }else if(FileUtils.isImageFile(feedItem.getPath())){
                 holder.playIcon.setVisibility(View.GONE);
                 Picasso.get().load(currentFile).into(holder.thumbnail);
             }
@@ -137,10 +137,10 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
         @Override
         public void onClick(View view) {
             // the holder may no longer point at an item, e.g. right after a delete
-            if (this.j() < 0 || this.j() >= items.size()) {
+            if (this.getAdapterPosition() < 0 || this.getAdapterPosition() >= items.size()) {
                 return;
             }
-            final VideoInfo videoInfo = (VideoInfo) items.get(this.j());
+            final VideoInfo videoInfo = (VideoInfo) items.get(this.getAdapterPosition());
             if (R.id.card_view == view.getId()) {
                 // GIFs open in GifanimateActivity with the path under "gif". Every other type goes
                 // to FileUtils.openFile.
@@ -176,9 +176,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
                     }
                     // The list shrinks before the calls below, so items.size() there is the count
                     // after removal.
-                    items.remove(this.j());
-                    X(this.j());
-                    T(this.j(), items.size());
+                    items.remove(this.getAdapterPosition());
+                    notifyItemRemoved(this.getAdapterPosition());
+                    notifyItemRangeChanged(this.getAdapterPosition(), items.size());
                 }
             }
         }

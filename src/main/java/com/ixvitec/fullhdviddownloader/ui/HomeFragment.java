@@ -29,7 +29,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      */
     private void openTikTok(){
         try {
-            FileUtils.openSite(getContext(), new SiteLauncher(), getString(R.string.tiktok));
+            FileUtils.openSite(getContext(), new PasteUrlFragment(), getString(R.string.tiktok));
         } catch (IllegalStateException ex){
             ex.printStackTrace();
         }
@@ -47,14 +47,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     private void openFacebook(){
         try {
-            FileUtils.openSite(getContext(), new SiteLauncher(), getString(R.string.facebook));
+            FileUtils.openSite(getContext(), new PasteUrlFragment(), getString(R.string.facebook));
         } catch (IllegalStateException ex){
             ex.printStackTrace();
         }
     }
     private void openInstagram(){
         try {
-            FileUtils.openSite(getContext(), new SiteLauncher(), getString(R.string.instagram));
+            FileUtils.openSite(getContext(), new PasteUrlFragment(), getString(R.string.instagram));
         } catch (IllegalStateException ex){
             ex.printStackTrace();
         }
@@ -62,7 +62,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     private void openLikee(){
         try {
-            FileUtils.openSite(getContext(), new SiteLauncher(), getString(R.string.likee));
+            FileUtils.openSite(getContext(), new PasteUrlFragment(), getString(R.string.likee));
         } catch (IllegalStateException ex){
             ex.printStackTrace();
         }

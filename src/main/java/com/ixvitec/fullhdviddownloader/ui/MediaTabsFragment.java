@@ -29,7 +29,7 @@ import java.util.Collections;
 
 import ads.AdHelper;
 import utils.FileUtils;
-import utils.PermissionHelper;
+import helpers.PermissionHelper;
 
 /**
  * Hosts two pages, videos at position 0 and images at position 1, listing files found in the save
@@ -100,8 +100,8 @@ public class MediaTabsFragment extends Fragment implements RefreshListener {
 
     /**
      * Only plain files that are videos or images end up in a list. Directories pass the first
-     * filter but are dropped by the isDirectory check. Animated and other media pass the filter
-     * but match neither branch.
+     * filter but are dropped by the isDirectory check. GIFs count as images; other media pass the
+     * filter but match neither branch.
      */
     private void scanFiles() {
         File saveDir = new File(FileUtils.getSaveDirectory(getContext()));
@@ -114,7 +114,7 @@ public class MediaTabsFragment extends Fragment implements RefreshListener {
                 if ((f.isDirectory() || !FileUtils.isVideoFile(f.getAbsolutePath())) && !FileUtils.isAnimatedFile(f.getAbsolutePath()) && !FileUtils.isImageFile(f.getAbsolutePath()) && !FileUtils.isOtherMedia(f.getAbsolutePath())) {
                     continue;
                 }
-                VideoInfo info = new VideoInfo(f.getAbsolutePath(), f.getName(), f.lastModified());
+                VideoInfo info = new VideoInfo(f.getName(), f.getAbsolutePath(), f.lastModified());
 
                 if (!f.isDirectory() ) {
 
@@ -193,7 +193,7 @@ public class MediaTabsFragment extends Fragment implements RefreshListener {
     /**
      * getCount, getPageTitle and getItem must agree: two pages, 0 for videos and 1 for images.
      */
-    public class MediaPagerAdapter extends androidx.fragment.app.r {
+    public class MediaPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         public MediaPagerAdapter(FragmentManager fm) {
             super(fm);

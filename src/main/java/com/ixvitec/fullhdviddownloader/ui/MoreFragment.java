@@ -14,7 +14,7 @@ import com.ixvitec.fullhdviddownloader.activities.SettingsActivity;
 import com.ixvitec.fullhdviddownloader.activities.guideapp;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import helpers.FileUtils;
+import utils.FileUtils;
 
 /**
  * Bottom sheet of app-level actions. One listener serves all six rows and dispatches on the
@@ -24,13 +24,13 @@ public class MoreFragment extends BottomSheetDialogFragment implements View.OnCl
     LinearLayout rateUsButton, shareButton, settingsButton, helpButton, privacyPolicyButton, exitButton;
 
     @Override
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
-        y();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getArguments();
     }
 
     @Override
-    public View K0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_more, container, false);
         rateUsButton = view.findViewById(R.id.rateus);
         shareButton = view.findViewById(R.id.share);
@@ -44,7 +44,7 @@ public class MoreFragment extends BottomSheetDialogFragment implements View.OnCl
         helpButton.setOnClickListener(this);
         privacyPolicyButton.setOnClickListener(this);
         exitButton.setOnClickListener(this);
-        FileUtils.setup(t());
+        FileUtils.setup(getActivity());
 
 
         return view;
@@ -61,11 +61,11 @@ public class MoreFragment extends BottomSheetDialogFragment implements View.OnCl
                 // startActivity throws ActivityNotFoundException and the catch opens the web store
                 // page for the same package.
                 try {
-                    Uri mUri = Uri.parse("market://details?id=" + t().getPackageName());
+                    Uri mUri = Uri.parse("market://details?id=" + getActivity().getPackageName());
                     mIntent = new Intent(Intent.ACTION_VIEW, mUri);
                     startActivity(mIntent);
                 } catch (ActivityNotFoundException e) {
-                    Uri mUri = Uri.parse("https://play.google.com/store/apps/details?id=" + t().getPackageName());
+                    Uri mUri = Uri.parse("https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
                     mIntent = new Intent(Intent.ACTION_VIEW, mUri);
                     startActivity(mIntent);
                 }
@@ -80,7 +80,7 @@ public class MoreFragment extends BottomSheetDialogFragment implements View.OnCl
                     String shareMessage = "\nLet me recommend you this Downloader application which is very attractive and fast\n\n";
                     // The shared link is built from this app's package name, so it always points
                     // at whichever package id the build uses.
-                    shareMessage = shareMessage + "https://play.google.com/store/apps/details?id=" + t().getPackageName() + "\n\n";
+                    shareMessage = shareMessage + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName() + "\n\n";
                     mIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                     startActivity(Intent.createChooser(mIntent, "choose one"));
                 } catch (Exception e) {
@@ -91,18 +91,18 @@ public class MoreFragment extends BottomSheetDialogFragment implements View.OnCl
             case R.id.settings:
                 // Settings and help start activities directly, without the try/catch used by the
                 // other rows.
-                mIntent = new Intent(A(), SettingsActivity.class);
+                mIntent = new Intent(getContext(), SettingsActivity.class);
                 startActivity(mIntent);
                 break;
 
             case R.id.help:
-                mIntent = new Intent(A(), guideapp.class);
+                mIntent = new Intent(getContext(), guideapp.class);
                 startActivity(mIntent);
                 break;
             case R.id.privacypolicy:
                 try {
                     mIntent = new Intent(Intent.ACTION_VIEW);
-                    mIntent.setData(Uri.parse(t().getString(R.string.privacy_policy_url)));
+                    mIntent.setData(Uri.parse(getActivity().getString(R.string.privacy_policy_url)));
                     startActivity(mIntent);
                 } catch (Exception e) {
                     e.getStackTrace();
@@ -112,7 +112,7 @@ public class MoreFragment extends BottomSheetDialogFragment implements View.OnCl
             case R.id.exit:
                 // The activity is finished first, then System.exit(0) ends the whole process, not
                 // just this screen.
-                t().finish();
+                getActivity().finish();
                 System.exit(0);
                 break;
 

@@ -24,7 +24,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import utils.FileUtils;
 
 /**
- * Buttons that each open one site through SiteLauncher, a how-to-use button, and a native ad at
+ * Buttons that each open one site through PasteUrlFragment, a how-to-use button, and a native ad at
  * the bottom.
  */
 public class OtherDownloadsFragment extends Fragment implements View.OnClickListener {
@@ -120,37 +120,37 @@ public class OtherDownloadsFragment extends Fragment implements View.OnClickList
                 showHowToUseDialog(getActivity());
                 break;
             case R.id.imageViewVimeoName:
-                FileUtils.openSite(getContext(),new SiteLauncher() , getString(R.string.vimeo));
+                FileUtils.openSite(getContext(),new PasteUrlFragment() , getString(R.string.vimeo));
                 break;
             case R.id.imageViewPinterestName:
-                FileUtils.openSite(getContext(),new SiteLauncher() , getString(R.string.pinterest));
+                FileUtils.openSite(getContext(),new PasteUrlFragment() , getString(R.string.pinterest));
                 break;
             case R.id.imageViewDailyMotionName:
-                FileUtils.openSite(getContext(),new SiteLauncher() , getString(R.string.dailyMotion));
+                FileUtils.openSite(getContext(),new PasteUrlFragment() , getString(R.string.dailyMotion));
                 break;
             case R.id.imageViewflickr:
-                FileUtils.openSite(getContext(),new SiteLauncher() , getString(R.string.flickr));
+                FileUtils.openSite(getContext(),new PasteUrlFragment() , getString(R.string.flickr));
                 break;
             case R.id.imageViewvk:
-                FileUtils.openSite(getContext(),new SiteLauncher() , getString(R.string.vk));
+                FileUtils.openSite(getContext(),new PasteUrlFragment() , getString(R.string.vk));
                 break;
             case R.id.imageViewimbd:
-                FileUtils.openSite(getContext(),new SiteLauncher() , getString(R.string.imdb));
+                FileUtils.openSite(getContext(),new PasteUrlFragment() , getString(R.string.imdb));
                 break;
             case R.id.imageViewninegag:
-                FileUtils.openSite(getContext(),new SiteLauncher() , getString(R.string.nineGag));
+                FileUtils.openSite(getContext(),new PasteUrlFragment() , getString(R.string.nineGag));
                 break;
             case R.id.imageViewTwitter:
-                FileUtils.openSite(getContext(),new SiteLauncher() , getString(R.string.twitter));
+                FileUtils.openSite(getContext(),new PasteUrlFragment() , getString(R.string.twitter));
                 break;
             case R.id.imageViewespn:
-                FileUtils.openSite(getContext(),new SiteLauncher() , getString(R.string.espn));
+                FileUtils.openSite(getContext(),new PasteUrlFragment() , getString(R.string.espn));
                 break;
             case R.id.imageViewTumblerName:
-                FileUtils.openSite(getContext(),new SiteLauncher() , getString(R.string.tumbler));
+                FileUtils.openSite(getContext(),new PasteUrlFragment() , getString(R.string.tumbler));
                 break;
             case R.id.imageViewimgur:
-                FileUtils.openSite(getContext(),new SiteLauncher() , getString(R.string.imGur));
+                FileUtils.openSite(getContext(),new PasteUrlFragment() , getString(R.string.imGur));
                 break;
         }
     }

@@ -30,12 +30,14 @@ import com.ixvitec.fullhdviddownloader.R;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.squareup.picasso.Picasso;
 
-import f.a.a.y.w;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
-import common.AdHelper;
-import common.MediaItem;
-import common.VideoInfo;
+import ads.AdHelper;
 import common.VolleyHelper;
+import models.MediaItem;
+import models.VideoInfo;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -47,9 +49,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import helpers.FileUtils;
 import helpers.PermissionHelper;
 import helpers.RegexUtils;
+import utils.FileUtils;
 
 /**
  * Screen where a link is pasted or typed. Links on the sites listed in initSupportedSites are
@@ -97,7 +99,7 @@ public class PasteUrlFragment extends Fragment {
     }
 
     private void requestVideoInfo(String url) {
-        String server = "https://service.example/system/api.php";
+        String server = preferences.getString(getString(R.string.pref_api), "https://service.example/system/api.php");
 
         // HashMap iteration order is unspecified, so the order of "url" and "key" in the query
         // string can vary.
@@ -112,11 +114,11 @@ public class PasteUrlFragment extends Fragment {
         }
 
 
-        w stringRequest = new w(0, server,
+        StringRequest stringRequest = new StringRequest(0, server,
                 this::onVideoInfoResponse,
                 this::onVideoInfoError) {
             @Override
-            public String Q() {
+            public String getUrl() {
                 // Appends the params to the server address as an encoded query string. For
                 // example, {url="a b", key="k"} gives server + "?url=a+b&key=k" (or the reverse
                 // order).
@@ -150,9 +152,9 @@ public class PasteUrlFragment extends Fragment {
         };
 
         int socketTimeout = 6000;
-        f.a.a.f_2 policy = new f.a.a.f_2(socketTimeout, 1, 1.0f);
-        stringRequest.b0(policy);
-        VolleyHelper.getInstance(A()).addToRequestQueue(stringRequest);
+        DefaultRetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, 1.0f);
+        stringRequest.setRetryPolicy(policy);
+        VolleyHelper.getInstance(getContext()).addToRequestQueue(stringRequest);
     }
 
 
@@ -207,7 +209,7 @@ public class PasteUrlFragment extends Fragment {
         Log.e("APPLOG", response);
     }
 
-    private void onVideoInfoError(f.a.a.w error) {
+    private void onVideoInfoError(VolleyError error) {
         dismissProgress();
         Log.e("APPLOG_error", error.toString());
     }
@@ -224,7 +226,7 @@ public class PasteUrlFragment extends Fragment {
      */
     private void onPasteClick(View view) {
 
-        ClipboardManager clipboard = (ClipboardManager) t().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData abc = clipboard.getPrimaryClip();
         if (abc != null) {
             ClipData.Item item = abc.getItemAt(0);
@@ -235,7 +237,7 @@ public class PasteUrlFragment extends Fragment {
             }
 
         } else {
-            Toast.makeText(t(), "Empty clipboard!", Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), "Empty clipboard!", Toast.LENGTH_LONG).show();
         }
 
         // The timestamp is updated even when the tap is skipped, so steady rapid taps stay ignored
@@ -266,16 +268,16 @@ public class PasteUrlFragment extends Fragment {
 
         try {
             if (!mediaItems.isEmpty()) {
-                FragmentManager mFragmentTransaction = J1().x();
+                FragmentManager mFragmentTransaction = requireActivity().getSupportFragmentManager();
                 Fragment downloadQualityDialog = new DownloadQualityDialog();
                 Bundle bundle = new Bundle();
                 bundle.putParcelableArrayList(VideoInfo.KEY_MEDIAS,
                         mediaItems);
                 bundle.putParcelable(VideoInfo.KEY_VIDEO_INFO, videoInfo);
-                downloadQualityDialog.W1(bundle);
+                downloadQualityDialog.setArguments(bundle);
                 try {
-                    mFragmentTransaction.j().k(downloadQualityDialog, downloadQualityDialog.
-                            getClass().getSimpleName()).r();
+                    mFragmentTransaction.beginTransaction().add(downloadQualityDialog, downloadQualityDialog.
+                            getClass().getSimpleName()).commit();
                 } catch (Exception e) {
                     FirebaseCrashlytics.getInstance().recordException(e);
                 }
@@ -397,9 +399,9 @@ public class PasteUrlFragment extends Fragment {
                 BrowseBottomSheet fragment = new BrowseBottomSheet();
                 // The sheet gets an empty argument bundle, so no URL is passed to it from here.
                 Bundle args = new Bundle();
-                fragment.W1(args);
-                FragmentManager transaction = J1().x();
-                transaction.j().k(fragment, fragment.getClass().getSimpleName()).r();
+                fragment.setArguments(args);
+                FragmentManager transaction = requireActivity().getSupportFragmentManager();
+                transaction.beginTransaction().add(fragment, fragment.getClass().getSimpleName()).commit();
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
@@ -421,23 +423,23 @@ public class PasteUrlFragment extends Fragment {
 
 
     @Override
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Without arguments, title stays "".
-        if (y() != null) {
-            title = y().getString("title");
+        if (getArguments() != null) {
+            title = getArguments().getString("title");
         }
     }
 
     @Override
-    public View K0(@NonNull LayoutInflater inflater,
+    public View onCreateView(@NonNull LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_paste_url_facebook, container, false);
 
-        progressDialog = new ProgressDialog(A());
+        progressDialog = new ProgressDialog(getContext());
         // The dialog is not cancelable, so it disappears only through dismissProgress.
         progressDialog.setCancelable(false);
         LinearLayout linearLayout = view.findViewById(R.id.unitads);
@@ -447,7 +449,7 @@ public class PasteUrlFragment extends Fragment {
         if (getResources().getString(R.string.ads).toLowerCase().equals("1")) {
             if (linearLayout != null) {
                 try {
-                    AdHelper.loadBanner(A(), getString(R.string.facebook_paste_bannner_id), linearLayout);
+                    AdHelper.loadBanner(getContext(), getString(R.string.facebook_paste_bannner_id), linearLayout);
 
                 } catch (Exception e) {
                     FirebaseCrashlytics.getInstance().recordException(e);
@@ -459,27 +461,27 @@ public class PasteUrlFragment extends Fragment {
         initSupportedSites();
 
         // Mode 0 is Context.MODE_PRIVATE.
-        preferences = L1().getSharedPreferences(getResources().getString(R.string.pref_appname), 0);
+        preferences = requireContext().getSharedPreferences(getResources().getString(R.string.pref_appname), 0);
         bindViews(view);
         hideContent();
         return view;
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onDestroy() {
+        super.onDestroy();
         dismissProgress();
     }
 
     @Override
-    public void X0() {
-        super.X0();
+    public void onPause() {
+        super.onPause();
 
     }
 
     @Override
-    public void b1(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        super.b1(requestCode, permissions, grantResults);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == REQUEST_CODE) {
             // Only the first result decides the outcome. An empty result array counts as denied.
@@ -487,7 +489,7 @@ public class PasteUrlFragment extends Fragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        permissionHelper.onGranted(t());
+                        permissionHelper.onGranted(getActivity());
                     }
                 }, 500);
 
@@ -495,7 +497,7 @@ public class PasteUrlFragment extends Fragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        permissionHelper.onDenied(t());
+                        permissionHelper.onDenied(getActivity());
                     }
                 }, 500);
             }
@@ -503,12 +505,12 @@ public class PasteUrlFragment extends Fragment {
     }
 
     @Override
-    public void c1() {
-        super.c1();
+    public void onResume() {
+        super.onResume();
         //Auto Paste URL
         //via External App With Intent
 
-        Intent intent = J1().getIntent();
+        Intent intent = requireActivity().getIntent();
         // The "url" extra is removed after it is read, so a link sent in by another app is
         // processed once per intent rather than on every c1.
         if (intent.hasExtra("url")) {

@@ -17,14 +17,14 @@ import com.ixvitec.fullhdviddownloader.R;
 import com.ixvitec.fullhdviddownloader.adapters.DownloadQueueAdapter;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import f.d.a.d0;
-import f.d.a.h_2;
-import f.d.a.m_2;
-import f.d.a.n_2;
+import f.d.a.Status;
+import f.d.a.Download;
+import f.d.a.Fetch;
+import f.d.a.FetchConfiguration;
 
-import common.AdHelper;
+import ads.AdHelper;
 
-import helpers.FileUtils;
+import utils.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,33 +37,33 @@ public class QueueFragment extends Fragment {
     RecyclerView recyclerView;
     TextView emptyText;
     ImageView emptyImage;
-    private m_2 downloadManager;
-    private  ArrayList<h_2> downloads = new ArrayList<>();
+    private Fetch downloadManager;
+    private  ArrayList<Download> downloads = new ArrayList<>();
     DownloadQueueAdapter adapter;
     private void bindViews(View view){
         recyclerView = view.findViewById(R.id.my_recycler_queue);
         emptyText = view.findViewById(R.id.txt_no_data);
         emptyImage = view.findViewById(R.id.emptybox);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(A()));
-        adapter = new DownloadQueueAdapter(t(), downloads, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new DownloadQueueAdapter(getActivity(), downloads, this);
         recyclerView.setAdapter(adapter);
 
     }
     /**
-     * The callback delivers a raw List, and each element is cast to h_2. downloads is the same
+     * The callback delivers a raw List, and each element is cast to Download. downloads is the same
      * list instance the adapter received in bindViews, so it is cleared and refilled in place.
      */
     private void onDownloadsLoaded(List downloadsList){
         Log.e("APPLOG","Result size is : "+downloadsList.size());
         downloads.clear();
         for (Object obj:downloadsList){
-            h_2 download = (h_2) obj;
-            if(download.getStatus() == d0.DOWNLOADING ||
-                    download.getStatus() == d0.PAUSED ||
-                    download.getStatus() == d0.QUEUED  ||
-                    download.getStatus() == d0.FAILED){
-                Log.e("APPLOG","loadDownloadings Progress is:"+download.N()+" Status is "+download.getStatus());
+            Download download = (Download) obj;
+            if(download.getStatus() == Status.DOWNLOADING ||
+                    download.getStatus() == Status.PAUSED ||
+                    download.getStatus() == Status.QUEUED  ||
+                    download.getStatus() == Status.FAILED){
+                Log.e("APPLOG","loadDownloadings Progress is:"+download.getProgress()+" Status is "+download.getStatus());
                 downloads.add(download);
             }
         }
@@ -79,25 +79,25 @@ public class QueueFragment extends Fragment {
         adapter.setDownloads(downloads);
     }
     public void loadDownloads(){
-        downloadManager.P0(result -> onDownloadsLoaded(result));
+        downloadManager.getDownloads(result -> onDownloadsLoaded(result));
     }
 
     @Override
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        y();
+        getArguments();
 
     }
     @Override
-    public View K0(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_que, container, false);
         // downloadManager must exist before loadDownloads runs.
-        n_2 fetchConfiguration = new n_2.a(L1()).a();
-        downloadManager =m_2.a.c(fetchConfiguration);
+        FetchConfiguration fetchConfiguration = new FetchConfiguration.Builder(requireContext()).build();
+        downloadManager =Fetch.Impl.getInstance(fetchConfiguration);
 
         LinearLayout mainlay =(LinearLayout) view.findViewById(R.id.unitads);
 
@@ -108,7 +108,7 @@ public class QueueFragment extends Fragment {
             if (mainlay!= null)
             {
                 try {
-                    AdHelper.loadBanner(A() , getString(R.string.facebook_que_bannner_id) , mainlay);
+                    AdHelper.loadBanner(getContext() , getString(R.string.facebook_que_bannner_id) , mainlay);
 
                 } catch (Exception e) {
                     FirebaseCrashlytics.getInstance().recordException(e);
@@ -123,7 +123,7 @@ public class QueueFragment extends Fragment {
         // bindViews must run before loadDownloads, because onDownloadsLoaded uses emptyText,
         // emptyImage and adapter.
         bindViews(view);
-        FileUtils.setup(J1());
+        FileUtils.setup(requireActivity());
 
         loadDownloads();
         return view;

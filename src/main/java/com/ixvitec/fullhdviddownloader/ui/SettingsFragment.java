@@ -37,12 +37,12 @@ public class SettingsFragment extends Fragment {
     int PICK_DIRECTORY_REQUEST_CODE = 198;
 
     @Override
-    public View K0(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.setting_more, container, false);
-        preferences = t().getSharedPreferences(getResources().getString(R.string.pref_appname), 0);
+        preferences = getActivity().getSharedPreferences(getResources().getString(R.string.pref_appname), 0);
         pathText = view.findViewById(R.id.txtPathdirectory);
         // pathText is set only when this runnable runs. It is handed to PermissionHelper together
         // with the write-storage permission.
@@ -54,7 +54,7 @@ public class SettingsFragment extends Fragment {
         };
 
         permissionHelper = new PermissionHelper(new String[]{WRITE_EXTERNAL_STORAGE}, l, PERMISSION_REQUEST_CODE);
-        permissionHelper.request(t());
+        permissionHelper.request(getActivity());
 
         chooseDirectoryLayout = view.findViewById(R.id.layout_chooseDirectory);
         privacyLayout = view.findViewById(R.id.layout_privacy);
@@ -72,7 +72,7 @@ public class SettingsFragment extends Fragment {
                 // Replaces the helper built in K0, so this request carries the directory-picker
                 // runnable instead of the path runnable.
                 permissionHelper = new PermissionHelper(new String[]{WRITE_EXTERNAL_STORAGE}, savePath, PERMISSION_REQUEST_CODE);
-                permissionHelper.request(t());
+                permissionHelper.request(getActivity());
             }
         });
         privacyLayout.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class SettingsFragment extends Fragment {
             public void onClick(View v) {
                 try {
                     Intent mIntent = new Intent(Intent.ACTION_VIEW);
-                    mIntent.setData(Uri.parse(t().getString(R.string.privacy_policy_url)));
+                    mIntent.setData(Uri.parse(getActivity().getString(R.string.privacy_policy_url)));
                     startActivity(mIntent);
                 } catch (Exception e) {
                     e.getStackTrace();
@@ -92,13 +92,25 @@ public class SettingsFragment extends Fragment {
     }
 
     void openDirectoryPicker() {
-        Intent intent = new Intent(t(), directoryPicker.class);
+        Intent intent = new Intent(getActivity(), directoryPicker.class);
         intent.putExtra(String.valueOf(com.macao.directorypicker.e_2.a), true);
         intent.putExtra(String.valueOf(com.macao.directorypicker.e_2.e), PICK_DIRECTORY_REQUEST_CODE);
         // Uses the same request code (198) that is also passed to the picker as an extra.
         startActivityForResult(intent, PICK_DIRECTORY_REQUEST_CODE);
 
 
+    }
+
+    /**
+     * The folder picked in the directory picker is stored under pref_dir and shown.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_DIRECTORY_REQUEST_CODE && data != null) {
+            preferences.edit().putString(getResources().getString(R.string.pref_dir), data.getStringExtra(String.valueOf(com.macao.directorypicker.e_2.f))).apply();
+            pathText.setText(getSavePath());
+        }
     }
 
     /**

@@ -1,0 +1,4 @@
+package f.d.a;
+
+/** Stand-in for the Fetch download library (not served by any registry): a download's state. */
+public enum Status { QUEUED, DOWNLOADING, PAUSED, COMPLETED, FAILED, DELETED }

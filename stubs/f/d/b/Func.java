@@ -1,0 +1,6 @@
+package f.d.b;
+
+/** Stand-in for the Fetch download library (not served by any registry): a result callback. */
+public interface Func<R> {
+    void call(R result);
+}
