@@ -57,7 +57,7 @@ public class StartTest extends AppTest {
     public void printHomeScreen() throws Exception {
         LinkApiServer api = LinkApiServer.start();
         try {
-            pointAppAt(api);
+            pointAppAt(api.address());
             MainActivity activity = startMain();
             StringBuilder screen = new StringBuilder("Title: " + activity.getTitle() + "\nTexts:\n");
             texts(activity.findViewById(R.id.container), screen);
