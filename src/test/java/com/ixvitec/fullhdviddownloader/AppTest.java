@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.ixvitec.fullhdviddownloader.activities.MainActivity;
@@ -19,6 +20,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -45,6 +47,8 @@ public abstract class AppTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         // Robolectric starts no manifest ContentProvider: do the host's part for Picasso
         Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
+        // each test has its own storage folders, as a new process would: FileProvider must read its roots again
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     @After
