@@ -111,11 +111,16 @@ public class FileUtils {
         Bundle args = new Bundle();
         args.putString("title", title);
         fragment.setArguments(args);
-        openWhatsApp(context, fragment);
+        show(context, fragment);
     }
 
-    /** Shows the fragment in MainActivity's container; back returns to the previous screen. */
+    /** Shows the WhatsApp status screen in MainActivity's container. */
     public static void openWhatsApp(Context context, Fragment fragment) {
+        show(context, fragment);
+    }
+
+    /** Back returns to the previous screen. */
+    private static void show(Context context, Fragment fragment) {
         ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, fragment).addToBackStack(null).commit();
     }

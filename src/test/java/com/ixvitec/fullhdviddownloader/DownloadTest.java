@@ -94,4 +94,20 @@ public class DownloadTest extends LinkTest {
         dialog(activity).getView().findViewById(R.id.saveVideo).performClick();
         assertTrue(await(() -> saved(activity).length == 1 && saved(activity)[0].length() == 21, 15000));
     }
+
+    @Test
+    public void aPictureIsSavedAsJpg() throws Exception {
+        String picture = serve("/photo.png", PNG, "image/png", 0);
+        String page = serve("/instagram.com/p/1", ("<meta property=\"og:image\" content=\"" + picture + "\">").getBytes(), "text/html", 0);
+        MainActivity activity = openPasteScreen();
+        ((EditText) activity.findViewById(R.id.webobo)).setText(page);
+        activity.findViewById(R.id.btnshow).performClick();
+        ImageView content = activity.findViewById(R.id.imageViewContentImage);
+        assertTrue(await(() -> content.getDrawable() != null, 15000));
+        activity.findViewById(R.id.imgDownload).performClick();
+        idle();
+        dialog(activity).getView().findViewById(R.id.saveVideo).performClick();
+        assertTrue(await(() -> saved(activity).length == 1 && saved(activity)[0].length() == PNG.length, 15000));
+        assertTrue(saved(activity)[0].getName().endsWith(".jpg"));
+    }
 }

@@ -37,7 +37,7 @@ import java.util.Objects;
 
 /**
  * Adapter for the download queue list. It registers itself with the downloader built in the
- * constructor, so the u callbacks below can refresh rows.
+ * constructor, so the FetchListener callbacks below can refresh rows.
  */
 public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdapter.DownloadViewHolder> implements FetchListener {
 
@@ -57,8 +57,8 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     Activity activity;
 
     /**
-     * Copies spookyDownloads, then builds the downloader from an FetchConfiguration made with the activity. It
-     * passes this adapter to R0 as the last step, after the list and callback are set.
+     * Copies spookyDownloads, then builds the downloader from a FetchConfiguration made with the activity. It
+     * passes this adapter to addListener as the last step, after the list and callback are set.
      */
     public DownloadQueueAdapter(Activity activity, ArrayList<Download> spookyDownloads, QueueFragment callback) {
         this.downloads.addAll(spookyDownloads);
@@ -246,7 +246,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
 
         /**
          * getAdapterPosition() is -1 while the row is being removed or laid out, so taps in that
-         * window are ignored. The item's id is passed to E0 before the item leaves the local list.
+         * window are ignored. The item's id is passed to delete before the item leaves the local list.
          */
         private void onDeleteClicked(View view) {
             if (getAdapterPosition() >= 0) {
@@ -273,7 +273,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
 
     /**
      * The action depends on the icon currently shown, not on the item's status. Pause icon goes to
-     * N0 and "paused"; download icon goes to e1; any other icon goes to L1 and "retrying". Each
+     * pause and "paused"; download icon goes to resume; any other icon goes to retry and "retrying". Each
      * branch swaps the icon first, so a second tap takes a different branch.
      */
     private void toggleDownload(Download download, ImageView actionButton, TextView statusText) {
@@ -309,7 +309,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
                     }
                     downloader.resume(download.getId());
                     statusText.setTextColor(ContextCompat.getColor(activity, R.color.grey));
-                    // The size text replaces the status only when Q0() is at least 1,000,000;
+                    // The size text replaces the status only when getTotal() is at least 1,000,000;
                     // below that, the label is left unchanged.
                     if (download.getTotal() >= 1000000)
                         statusText.setText("" + formatSize(download.getDownloaded()));
@@ -377,7 +377,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     }
 
     /**
-     * The download icon makes getButtonState return 1, so a tap on this row calls e1.
+     * The download icon makes getButtonState return 1, so a tap on this row calls resume.
      */
     private void showPausedState(Download download, DownloadViewHolder viewHolder) {
         viewHolder.actionButton.setVisibility(View.VISIBLE);
@@ -413,7 +413,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     }
 
     /**
-     * The bar uses N(), the same value shown as the percentage text.
+     * The bar uses getProgress(), the same value shown as the percentage text.
      */
     private void updateProgress(Download download, DownloadViewHolder viewHolder) {
         viewHolder.progressBar.setProgress(download.getProgress());
@@ -458,7 +458,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
 
     /**
      * Only downloads in DOWNLOADING status are refreshed. The new object replaces the stored one,
-     * so the rebind reads its latest N(), Q0() and z1(). notifyItemChanged redraws just that row.
+     * so the rebind reads its latest getProgress(), getTotal() and getDownloaded(). notifyItemChanged redraws just that row.
      */
     @Override
     public void onProgress(@NonNull Download download, long l, long l1) {

@@ -107,8 +107,8 @@ public class PasteUrlFragment extends Fragment {
         params.put("url", url);
         params.put("key", FileUtils.API_KEY);
 
-        // The progress dialog is shown only if K0 has already created it. dismissProgress hides it
-        // again on response, error and in L0.
+        // The progress dialog is shown only if onCreateView has already created it. dismissProgress hides it
+        // again on response, error and in onDestroy.
         if (progressDialog != null) {
             progressDialog.show();
         }
@@ -512,7 +512,7 @@ public class PasteUrlFragment extends Fragment {
 
         Intent intent = requireActivity().getIntent();
         // The "url" extra is removed after it is read, so a link sent in by another app is
-        // processed once per intent rather than on every c1.
+        // processed once per intent rather than on every onResume.
         if (intent.hasExtra("url")) {
             if (urlEditText != null) {
                 urlEditText.setText(RegexUtils.findFirst(

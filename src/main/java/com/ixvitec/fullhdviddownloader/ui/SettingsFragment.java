@@ -69,7 +69,7 @@ public class SettingsFragment extends Fragment {
                         SettingsFragment.this.openDirectoryPicker();
                     }
                 };
-                // Replaces the helper built in K0, so this request carries the directory-picker
+                // Replaces the helper built in onCreateView, so this request carries the directory-picker
                 // runnable instead of the path runnable.
                 permissionHelper = new PermissionHelper(new String[]{WRITE_EXTERNAL_STORAGE}, savePath, PERMISSION_REQUEST_CODE);
                 permissionHelper.request(getActivity());
