@@ -29,7 +29,11 @@ import utils.FileUtils;
 public class DownloadTest extends LinkTest {
 
     MainActivity resolved() throws Exception {
-        String page = videoPage();
+        return resolved(videoPage());
+    }
+
+    /** Opens the quality dialog for the page, after checking that none opens before it is resolved. */
+    MainActivity resolved(String page) throws Exception {
         MainActivity activity = openPasteScreen();
         activity.findViewById(R.id.imgDownload).performClick();
         idle();
@@ -99,13 +103,7 @@ public class DownloadTest extends LinkTest {
     public void aPictureIsSavedAsJpg() throws Exception {
         String picture = serve("/photo.png", PNG, "image/png", 0);
         String page = serve("/instagram.com/p/1", ("<meta property=\"og:image\" content=\"" + picture + "\">").getBytes(), "text/html", 0);
-        MainActivity activity = openPasteScreen();
-        ((EditText) activity.findViewById(R.id.webobo)).setText(page);
-        activity.findViewById(R.id.btnshow).performClick();
-        ImageView content = activity.findViewById(R.id.imageViewContentImage);
-        assertTrue(await(() -> content.getDrawable() != null, 15000));
-        activity.findViewById(R.id.imgDownload).performClick();
-        idle();
+        MainActivity activity = resolved(page);
         dialog(activity).getView().findViewById(R.id.saveVideo).performClick();
         assertTrue(await(() -> saved(activity).length == 1 && saved(activity)[0].length() == PNG.length, 15000));
         assertTrue(saved(activity)[0].getName().endsWith(".jpg"));
