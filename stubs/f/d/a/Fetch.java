@@ -286,6 +286,9 @@ public class Fetch {
                 if (!current()) {
                     return;
                 }
+                if (download.total >= 0 && download.downloaded < download.total) {
+                    throw new IOException("Connection closed after " + download.downloaded + " of " + download.total + " bytes");
+                }
                 download.total = download.downloaded;
                 download.status = Status.COMPLETED;
             }

@@ -121,6 +121,18 @@ public abstract class AppTest {
                 .putString(app.getString(R.string.pref_api), apiAddress).commit();
     }
 
+    /** A real 64x48 JPEG picture. */
+    protected static byte[] jpeg() throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);
+        return out.toByteArray();
+    }
+
+    /** Whether the image view holds a loaded bitmap within 8 s. */
+    protected static boolean showsBitmap(android.widget.ImageView view) throws InterruptedException {
+        return await(() -> view.getDrawable() instanceof android.graphics.drawable.BitmapDrawable, 8000);
+    }
+
     protected static Fragment shown(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }

@@ -78,6 +78,8 @@ public class FilesTest extends AppTest {
         File older = make(folder, "holiday_at_the_beach_2024.mp4", 2048, 1_700_000_000_000L);
         make(folder, "intro.mp4", 10, 1_710_000_000_000L);
         File photo = make(folder, "photo.jpg", 10, 1_705_000_000_000L);
+        Files.write(photo.toPath(), jpeg());
+        photo.setLastModified(1_705_000_000_000L);
         File gif = make(folder, "funny.gif", 10, 1_706_000_000_000L);
         make(folder, "song.mp3", 10, 1_706_000_000_000L);
         new File(folder, "folder.mp4").mkdirs();
@@ -109,6 +111,7 @@ public class FilesTest extends AppTest {
         assertEquals(GifanimateActivity.class.getName(), gifScreen.getComponent().getClassName());
         assertEquals(gif.getAbsolutePath(), gifScreen.getStringExtra("gif"));
 
+        assertTrue("the picture's thumbnail", showsBitmap(images.getChildAt(1).findViewById(R.id.imageView)));
         images.getChildAt(1).findViewById(R.id.card_view).performClick();
         Intent viewer = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());

@@ -1,5 +1,6 @@
 package com.ixvitec.fullhdviddownloader;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,9 +34,11 @@ public class WhatsAppTest extends AppTest {
     public void showsSavesSharesAndOpensTheStatuses() throws Exception {
         File statuses = new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/.Statuses");
         statuses.mkdirs();
-        for (String name : new String[]{"a_video.mp4", "b_photo.jpg", "c_anim.gif", ".nomedia"}) {
+        for (String name : new String[]{"a_video.mp4", "c_anim.gif", ".nomedia"}) {
             Files.write(new File(statuses, name).toPath(), name.getBytes());
         }
+        byte[] picture = jpeg();
+        Files.write(new File(statuses, "b_photo.jpg").toPath(), picture);
         MainActivity activity = startMain();
         activity.findViewById(R.id.whatsContainer).performClick();
         idle();
@@ -56,11 +59,12 @@ public class WhatsAppTest extends AppTest {
             }
         }
         assertTrue("play badge on the video, GIF badge on the GIF", video != null && gif != null && photo != null);
+        assertTrue("the picture's thumbnail", showsBitmap(photo.findViewById(R.id.thumbnail)));
 
         photo.findViewById(R.id.save).performClick();
         assertEquals("Saved Successful.", ShadowToast.getTextOfLatestToast());
         File copy = new File(FileUtils.getSaveDirectory(app), "b_photo.jpg");
-        assertEquals("b_photo.jpg", new String(Files.readAllBytes(copy.toPath())));
+        assertArrayEquals(picture, Files.readAllBytes(copy.toPath()));
 
         photo.findViewById(R.id.view).performClick();
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
