@@ -38,9 +38,13 @@ import utils.FileUtils;
 public class FilesTest extends AppTest {
 
     static File make(File folder, String name, int bytes, long modified) throws IOException {
+        return make(folder, name, new byte[bytes], modified);
+    }
+
+    static File make(File folder, String name, byte[] content, long modified) throws IOException {
         File file = new File(folder, name);
         folder.mkdirs();
-        Files.write(file.toPath(), new byte[bytes]);
+        Files.write(file.toPath(), content);
         file.setLastModified(modified);
         return file;
     }
@@ -77,9 +81,7 @@ public class FilesTest extends AppTest {
         File folder = new File(FileUtils.getSaveDirectory(app));
         File older = make(folder, "holiday_at_the_beach_2024.mp4", 2048, 1_700_000_000_000L);
         make(folder, "intro.mp4", 10, 1_710_000_000_000L);
-        File photo = make(folder, "photo.jpg", 10, 1_705_000_000_000L);
-        Files.write(photo.toPath(), jpeg());
-        photo.setLastModified(1_705_000_000_000L);
+        File photo = make(folder, "photo.jpg", jpeg(), 1_705_000_000_000L);
         File gif = make(folder, "funny.gif", 10, 1_706_000_000_000L);
         make(folder, "song.mp3", 10, 1_706_000_000_000L);
         new File(folder, "folder.mp4").mkdirs();
