@@ -2,6 +2,7 @@ package com.ixvitec.fullhdviddownloader;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -32,6 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.squareup.picasso.Picasso;
 
+import f.d.a.AbstractFetchListener;
 import f.d.a.Download;
 import f.d.a.Error;
 import f.d.a.Fetch;
@@ -549,16 +551,25 @@ public class DownloadQualityDialog extends BottomSheetDialogFragment implements 
                     request.setPriority(Priority.HIGH);
                     request.setNetworkType(NetworkType.ALL);
                 }
-                requireActivity().getApplicationContext();
+                Context appContext = requireActivity().getApplicationContext();
                 downloadManager.enqueue(request, null, null);
-                MediaScannerConnection.scanFile(getContext(), new String[]{new File(uri.getPath()).getAbsolutePath()}, null, (path, uri1) -> {
-                    Log.i("ExternalStorage", "Scanned " + path);
-                    Log.i("ExternalStorage", "-> uri=" + uri1);
-                });
 
                 Request finalRequest = request;
                 // Lambdas can only capture effectively final locals. request is assigned in two
                 // branches, so it needs this copy.
+                // The file is handed to the media scanner once it is complete, so the gallery lists it.
+                downloadManager.addListener(new AbstractFetchListener() {
+                    @Override
+                    public void E(@NonNull Download download) {
+                        if (download.getId() == finalRequest.getId()) {
+                            downloadManager.removeListener(this);
+                            MediaScannerConnection.scanFile(appContext, new String[]{download.getFile()}, null, (path, uri1) -> {
+                                Log.i("ExternalStorage", "Scanned " + path);
+                                Log.i("ExternalStorage", "-> uri=" + uri1);
+                            });
+                        }
+                    }
+                });
                 downloadManager.getDownload(request.getId(), download -> {
                     if (download != null) {
                         Log.e("KIVO", download.getStatus().toString());

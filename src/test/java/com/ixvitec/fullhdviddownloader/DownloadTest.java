@@ -18,6 +18,7 @@ import com.ixvitec.fullhdviddownloader.ui.QueueFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -78,7 +79,9 @@ public class DownloadTest extends LinkTest {
         assertTrue(((CheckBox) sheet.findViewById(R.id.checkBox2)).isChecked());
 
         sheet.findViewById(R.id.saveVideo).performClick();
+        assertTrue("nothing to scan before the file is written", ShadowMediaScannerConnection.getSavedPaths().isEmpty());
         assertTrue(await(() -> saved(activity).length == 1 && saved(activity)[0].length() == 8, 15000));
+        assertTrue(await(() -> ShadowMediaScannerConnection.getSavedPaths().contains(saved(activity)[0].getPath()), 5000));
         assertTrue(saved(activity)[0].getName().endsWith(".mp4"));
         assertArrayEquals("sd bytes".getBytes(), Files.readAllBytes(saved(activity)[0].toPath()));
         assertTrue(await(() -> dialog(activity) == null, 5000));

@@ -1,6 +1,7 @@
 package com.ixvitec.fullhdviddownloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,11 +68,16 @@ public class PlayerTest extends AppTest {
     }
 
     @Test
-    public void theUpArrowCloses() throws Exception {
+    public void theUpArrowClosesAndThePlayerIsReleased() throws Exception {
         Intent intent = new Intent(app, VideoPlayerActivity.class).putExtra("vid", tone(app.getFilesDir()).getAbsolutePath());
-        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        ActivityController<VideoPlayerActivity> controller = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
+        VideoPlayerActivity activity = controller.get();
+        Player player = ((PlayerView) activity.findViewById(R.id.player_view)).getPlayer();
+        assertNotEquals(Player.STATE_IDLE, player.getPlaybackState());
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
     }
 
     @Test

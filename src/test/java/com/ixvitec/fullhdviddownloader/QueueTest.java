@@ -2,6 +2,7 @@ package com.ixvitec.fullhdviddownloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -83,6 +84,43 @@ public class QueueTest extends AppTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.txt_no_data).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.emptybox).getVisibility());
         assertEquals(3 * 1024 * 1024, new File(download.getFile()).length());
+    }
+
+    @Test
+    public void progressOfARowOffScreenAfterADeleteReachesOnlyItsOwnRow() throws Exception {
+        String missing = "http://127.0.0.1:" + web().getAddress().getPort() + "/missing.mp4";
+        String slow = serve("/long.mp4", new byte[1024 * 1024], "video/mp4", 20);
+        for (int i = 0; i < 8; i++) {
+            download(i == 5 ? slow : missing, "row" + i + ".mp4");
+        }
+        MainActivity activity = openQueue();
+        RecyclerView list = activity.findViewById(R.id.my_recycler_queue);
+        assertTrue(await(() -> list.getChildCount() > 0, 5000));
+        list.scrollToPosition(7);
+        await(() -> false, 200);
+        list.scrollToPosition(0);
+        await(() -> false, 200);
+        assertNull("row 5 is off screen", list.findViewHolderForAdapterPosition(5));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.menu_delete).performClick();
+        await(() -> false, 1000);
+        list.scrollToPosition(6);
+        await(() -> false, 200);
+        assertEquals("row5.mp4...mp4", text(list.findViewHolderForAdapterPosition(4).itemView, R.id.title));
+        assertEquals("row6.mp4...mp4", text(list.findViewHolderForAdapterPosition(5).itemView, R.id.title));
+    }
+
+    @Test
+    public void aQueueLeftBehindHearsNoMoreEvents() throws Exception {
+        String url = serve("/leaving.mp4", new byte[256 * 1024], "video/mp4", 20);
+        Download download = download(url, "leaving.mp4");
+        MainActivity activity = openQueue();
+        assertTrue(await(() -> row(activity) != null, 5000));
+        View emptyText = activity.findViewById(R.id.txt_no_data);
+        MainActivity.bottomNavigationView.setSelectedItemId(R.id.navigation_home);
+        idle();
+        assertTrue(await(() -> download.getStatus() == Status.COMPLETED, 10000));
+        await(() -> false, 300);
+        assertEquals("the left screen's list is not reloaded", View.GONE, emptyText.getVisibility());
     }
 
     @Test

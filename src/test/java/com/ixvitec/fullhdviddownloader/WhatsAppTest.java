@@ -19,6 +19,7 @@ import com.ixvitec.fullhdviddownloader.ui.WhatsAppLauncher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -62,6 +63,8 @@ public class WhatsAppTest extends AppTest {
         assertTrue("the picture's thumbnail", showsBitmap(photo.findViewById(R.id.thumbnail)));
 
         photo.findViewById(R.id.save).performClick();
+        assertTrue("the copy runs off the main thread while the dialog shows", ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(await(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000));
         assertEquals("Saved Successful.", ShadowToast.getTextOfLatestToast());
         File copy = new File(FileUtils.getSaveDirectory(app), "b_photo.jpg");
         assertArrayEquals(picture, Files.readAllBytes(copy.toPath()));
@@ -74,5 +77,9 @@ public class WhatsAppTest extends AppTest {
         assertEquals(GifanimateActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         video.findViewById(R.id.card_view).performClick();
         assertEquals(VideoPlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        RecyclerView.ViewHolder recycled = grid.getChildViewHolder(gif);
+        ((RecyclerView.Adapter) grid.getAdapter()).bindViewHolder(recycled, grid.getChildAdapterPosition(photo));
+        assertEquals("a cell reused for the picture drops the GIF badge", View.GONE, gif.findViewById(R.id.iconplayergif).getVisibility());
     }
 }

@@ -22,6 +22,8 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 
+import java.io.File;
+
 public class VideoPlayerActivity extends AppCompatActivity {
 
     private SimpleExoPlayer player;
@@ -38,9 +40,9 @@ public class VideoPlayerActivity extends AppCompatActivity {
         DefaultDataSourceFactory dataSourceFactory;
         dataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, getPackageName()));
 
-        // The "vid" extra is treated as a bare local path, so the file scheme is prepended here
-        // rather than expected in the extra.
-        Uri source = Uri.parse("file://" + url);
+        // The "vid" extra is treated as a bare local path, so it is made a file URI here (a '#' or
+        // '?' in the name escaped) rather than expected in the extra.
+        Uri source = Uri.fromFile(new File(url));
         ProgressiveMediaSource.Factory videoSourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory);
         ProgressiveMediaSource mediaSource = videoSourceFactory.createMediaSource(source);
         player.prepare(mediaSource);
@@ -150,6 +152,12 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
         loadVideo(videoUrl);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        player.release();
     }
 
     @Override

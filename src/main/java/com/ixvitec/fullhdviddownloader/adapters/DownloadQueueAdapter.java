@@ -459,12 +459,14 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     /**
      * Only downloads in DOWNLOADING status are refreshed. The new object replaces the stored one,
      * so the rebind reads its latest getProgress(), getTotal() and getDownloaded(). notifyItemChanged redraws just that row.
+     * A download whose stored position now holds another one (moved since its last bind) waits for its next bind.
      */
     @Override
     public void onProgress(@NonNull Download download, long l, long l1) {
         try {
             int position = findPosition(download.getId());
             if (position != -1 && position < downloads.size()
+                    && downloads.get(position).getId() == download.getId()
                     && download.getStatus() == Status.DOWNLOADING) {
                 downloads.set(position, download);
                 notifyItemChanged(position);

@@ -48,6 +48,7 @@ public class MediaFilesAdapter extends RecyclerView.Adapter<MediaFilesAdapter.Me
     @Override
     public void onBindViewHolder(MediaViewHolder holder, final int position) {
         File file = files[position];
+        holder.gifIcon.setVisibility(View.GONE);
         if (!file.isDirectory()) {
             if (FileUtils.isVideoFile(file.getAbsolutePath())) {
                 holder.playIcon.setVisibility(View.VISIBLE);
@@ -109,29 +110,37 @@ public class MediaFilesAdapter extends RecyclerView.Adapter<MediaFilesAdapter.Me
                 progressDialog.setCancelable(false);
                 progressDialog.show();
 
-                try {
-                    // The copy runs on the UI thread while the non-cancelable dialog is up. The
-                    // dialog is dismissed after both success and IOException.
-                    FileUtils.copyFile(source, target,false);
-                    Toast.makeText(activity, "Saved Successful.", Toast.LENGTH_SHORT).show();
-                    FileUtils.refreshMedia(target,activity);
+                new Thread(() -> {
+                    try {
+                        // The copy runs on a worker thread while the non-cancelable dialog is up. The
+                        // dialog is dismissed after both success and IOException.
+                        FileUtils.copyFile(source, target,false);
+                        activity.runOnUiThread(() -> {
+                            Toast.makeText(activity, "Saved Successful.", Toast.LENGTH_SHORT).show();
+                            FileUtils.refreshMedia(target,activity);
 
-                    if (MainActivity.whatsappInterstitialAd != null && MainActivity.whatsappInterstitialAd.isAdLoaded() && !adShown) {
-                        MainActivity.whatsappInterstitialAd.show();
-                        adShown=true;
+                            if (MainActivity.whatsappInterstitialAd != null && MainActivity.whatsappInterstitialAd.isAdLoaded() && !adShown) {
+                                MainActivity.whatsappInterstitialAd.show();
+                                adShown=true;
+                            }
+                        });
+                    } catch (IOException e) {
+                        activity.runOnUiThread(() -> {
+                            Toast.makeText(activity, "Sorry we can't save file. try again!", Toast.LENGTH_LONG).show();
+                        });
                     }
-                } catch (IOException e) {
-                    Toast.makeText(activity, "Sorry we can't save file. try again!", Toast.LENGTH_LONG).show();
-                }
-                if (progressDialog != null && progressDialog.isShowing()) {
-                    progressDialog.dismiss();
-                }
+                    activity.runOnUiThread(() -> {
+                        if (progressDialog != null && progressDialog.isShowing()) {
+                            progressDialog.dismiss();
+                        }
+                    });
+                }).start();
             } else if (R.id.view == v.getId()) {
                 FileUtils.shareFile(file.getAbsolutePath(), activity);
             } else if (R.id.card_view == v.getId()) {
-                // Paths ending in ".gif" open GifanimateActivity with the path under the "gif"
+                // Paths ending in ".gif", in any letter case, open GifanimateActivity with the path under the "gif"
                 // extra. All other files go to FileUtils.openFile.
-                if (file.getAbsolutePath().endsWith(".gif")) {
+                if (file.getAbsolutePath().toLowerCase().endsWith(".gif")) {
                     Intent myIntent = new Intent(activity, GifanimateActivity.class);
                     myIntent.putExtra("gif", file.getAbsolutePath());
                     activity.startActivity(myIntent);

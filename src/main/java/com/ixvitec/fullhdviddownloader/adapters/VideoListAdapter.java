@@ -144,7 +144,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
             if (R.id.card_view == view.getId()) {
                 // GIFs open in GifanimateActivity with the path under "gif". Every other type goes
                 // to FileUtils.openFile.
-                if (videoInfo.getPath().endsWith(".gif")) {
+                if (videoInfo.getPath().toLowerCase().endsWith(".gif")) {
                     Intent intent = new Intent(VideoListAdapter.this.activity, GifanimateActivity.class);
                     intent.putExtra("gif", videoInfo.getPath());
                     activity.startActivity(intent);

@@ -105,7 +105,7 @@ public class MoreFragment extends BottomSheetDialogFragment implements View.OnCl
                     mIntent.setData(Uri.parse(getActivity().getString(R.string.privacy_policy_url)));
                     startActivity(mIntent);
                 } catch (Exception e) {
-                    e.getStackTrace();
+                    e.printStackTrace();
                 }
                 break;
 

@@ -110,6 +110,14 @@ public class OtherDownloadsFragment extends Fragment implements View.OnClickList
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+    }
+
+    @Override
     public void onClick(View view) {
         int id = view.getId();
 

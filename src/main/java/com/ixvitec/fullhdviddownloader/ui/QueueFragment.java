@@ -128,4 +128,10 @@ public class QueueFragment extends Fragment {
         loadDownloads();
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        downloadManager.removeListener(adapter);
+    }
 }

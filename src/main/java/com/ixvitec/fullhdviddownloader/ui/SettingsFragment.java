@@ -83,7 +83,7 @@ public class SettingsFragment extends Fragment {
                     mIntent.setData(Uri.parse(getActivity().getString(R.string.privacy_policy_url)));
                     startActivity(mIntent);
                 } catch (Exception e) {
-                    e.getStackTrace();
+                    e.printStackTrace();
                 }
             }
         });

@@ -66,10 +66,11 @@ RecyclerView recyclerView;
 
     /**
      * Needs onCreateView to have run first, since recyclerView is assigned there. The no-data text
-     * is not updated.
+     * shows only for an empty list.
      */
     public void showVideos(ArrayList<VideoInfo> videos) {
         this.videos = videos;
+        getView().findViewById(R.id.txt_no_data).setVisibility(videos.size() > 0 ? View.GONE : View.VISIBLE);
         RecyclerView.Adapter mAdapter = new SimpleVideoAdapter(getActivity(), videos);
         recyclerView.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
