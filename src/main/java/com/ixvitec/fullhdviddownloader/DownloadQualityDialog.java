@@ -33,19 +33,19 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.squareup.picasso.Picasso;
 
-import f.d.a.AbstractFetchListener;
-import f.d.a.Download;
-import f.d.a.Error;
-import f.d.a.Fetch;
-import f.d.a.FetchConfiguration;
-import f.d.a.FetchListener;
-import f.d.a.HttpUrlConnectionDownloader;
-import f.d.a.NetworkType;
-import f.d.a.Priority;
-import f.d.a.Request;
-import f.d.a.Status;
-import f.d.b.DownloadBlock;
-import f.d.b.Downloader;
+import com.tonyodev.fetch2.AbstractFetchListener;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Error;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchConfiguration;
+import com.tonyodev.fetch2.FetchListener;
+import com.tonyodev.fetch2.HttpUrlConnectionDownloader;
+import com.tonyodev.fetch2.NetworkType;
+import com.tonyodev.fetch2.Priority;
+import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2.Status;
+import com.tonyodev.fetch2core.DownloadBlock;
+import com.tonyodev.fetch2core.Downloader;
 
 import models.MediaItem;
 import models.VideoInfo;
@@ -81,12 +81,12 @@ public class DownloadQualityDialog extends BottomSheetDialogFragment implements 
     private void registerDownloadListener(Request request) {
         downloadListener = new FetchListener() {
             @Override
-            public void B(@NonNull Download download) {
+            public void onAdded(@NonNull Download download) {
 
             }
 
             @Override
-            public void E(@NonNull Download download) {
+            public void onCompleted(@NonNull Download download) {
 
             }
 
@@ -125,32 +125,32 @@ public class DownloadQualityDialog extends BottomSheetDialogFragment implements 
             }
 
             @Override
-            public void k(@NonNull Download download) {
+            public void onWaitingNetwork(@NonNull Download download) {
 
             }
 
             @Override
-            public void o(@NonNull Download download) {
+            public void onPaused(@NonNull Download download) {
 
             }
 
             @Override
-            public void s(@NonNull Download download) {
+            public void onResumed(@NonNull Download download) {
 
             }
 
             @Override
-            public void t(@NonNull Download download) {
+            public void onRemoved(@NonNull Download download) {
 
             }
 
             @Override
-            public void x(@NonNull Download download) {
+            public void onCancelled(@NonNull Download download) {
                 progressBar.setVisibility(View.GONE);
             }
 
             @Override
-            public void z(@NonNull Download download) {
+            public void onDeleted(@NonNull Download download) {
                 progressBar.setVisibility(View.GONE);
 
             }
@@ -221,8 +221,8 @@ public class DownloadQualityDialog extends BottomSheetDialogFragment implements 
         HttpUrlConnectionDownloader.HttpUrlConnectionPreferences connectionPreferences = new HttpUrlConnectionDownloader.HttpUrlConnectionPreferences();
         HttpUrlConnectionDownloader httpDownloader = new HttpUrlConnectionDownloader(connectionPreferences, Downloader.FileDownloaderType.PARALLEL);
         FetchConfiguration fetchConfiguration = new FetchConfiguration.Builder(requireContext())
-                .l(3)
-                .i(5)
+                .setDownloadConcurrentLimit(3)
+                .setAutoRetryMaxAttempts(5)
                 .setHttpDownloader(httpDownloader)
                 .build();
 
@@ -560,7 +560,7 @@ public class DownloadQualityDialog extends BottomSheetDialogFragment implements 
                 // The file is handed to the media scanner once it is complete, so the gallery lists it.
                 downloadManager.addListener(new AbstractFetchListener() {
                     @Override
-                    public void E(@NonNull Download download) {
+                    public void onCompleted(@NonNull Download download) {
                         if (download.getId() == finalRequest.getId()) {
                             downloadManager.removeListener(this);
                             MediaScannerConnection.scanFile(appContext, new String[]{download.getFile()}, null, (path, uri1) -> {

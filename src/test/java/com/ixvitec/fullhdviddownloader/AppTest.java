@@ -30,9 +30,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import f.d.a.Download;
-import f.d.a.Fetch;
-import f.d.a.FetchConfiguration;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchConfiguration;
 
 /** What the tests share: the host's part at start, and waiting for background work. */
 public abstract class AppTest {

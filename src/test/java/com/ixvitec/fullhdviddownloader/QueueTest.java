@@ -21,9 +21,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import f.d.a.Download;
-import f.d.a.Request;
-import f.d.a.Status;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2.Status;
 import utils.FileUtils;
 
 /** Job 6: the queue of unfinished downloads. */

@@ -20,14 +20,14 @@ import com.ixvitec.fullhdviddownloader.R;
 import com.ixvitec.fullhdviddownloader.ui.QueueFragment;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import f.d.a.Status;
-import f.d.a.Download;
-import f.d.a.Error;
-import f.d.a.Fetch;
-import f.d.a.FetchConfiguration;
-import f.d.a.FetchListener;
+import com.tonyodev.fetch2.Status;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Error;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchConfiguration;
+import com.tonyodev.fetch2.FetchListener;
 
-import f.d.b.DownloadBlock;
+import com.tonyodev.fetch2core.DownloadBlock;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -422,7 +422,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     }
 
     @Override
-    public void B(@NonNull Download download) {
+    public void onAdded(@NonNull Download download) {
     }
 
     /**
@@ -430,7 +430,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
      * position is still inside the current list.
      */
     @Override
-    public void E(@NonNull Download download) {
+    public void onCompleted(@NonNull Download download) {
         try {
             int position = findPosition(download.getId());
             if (position != -1 && position < downloads.size() && callback != null) {
@@ -483,22 +483,22 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     }
 
     @Override
-    public void k(@NonNull Download download) {
+    public void onWaitingNetwork(@NonNull Download download) {
 
     }
 
     @Override
-    public void o(@NonNull Download download) {
+    public void onPaused(@NonNull Download download) {
 
     }
 
     @Override
-    public void s(@NonNull Download download) {
+    public void onResumed(@NonNull Download download) {
 
     }
 
     @Override
-    public void t(@NonNull Download download) {
+    public void onRemoved(@NonNull Download download) {
 
     }
 
@@ -508,12 +508,12 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     }
 
     @Override
-    public void x(@NonNull Download download) {
+    public void onCancelled(@NonNull Download download) {
 
     }
 
     @Override
-    public void z(@NonNull Download download) {
+    public void onDeleted(@NonNull Download download) {
 
     }
 }

@@ -17,10 +17,10 @@ import com.ixvitec.fullhdviddownloader.R;
 import com.ixvitec.fullhdviddownloader.adapters.DownloadQueueAdapter;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import f.d.a.Status;
-import f.d.a.Download;
-import f.d.a.Fetch;
-import f.d.a.FetchConfiguration;
+import com.tonyodev.fetch2.Status;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchConfiguration;
 
 import ads.AdHelper;
 

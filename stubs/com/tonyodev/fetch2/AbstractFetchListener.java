@@ -1,8 +1,8 @@
-package f.d.a;
+package com.tonyodev.fetch2;
 
 import java.util.List;
 
-import f.d.b.DownloadBlock;
+import com.tonyodev.fetch2core.DownloadBlock;
 
 /**
  * Stand-in for the Fetch download library (not served by any registry): a FetchListener whose
@@ -10,11 +10,11 @@ import f.d.b.DownloadBlock;
  */
 public abstract class AbstractFetchListener implements FetchListener {
     @Override
-    public void B(Download download) {
+    public void onAdded(Download download) {
     }
 
     @Override
-    public void E(Download download) {
+    public void onCompleted(Download download) {
     }
 
     @Override
@@ -38,26 +38,26 @@ public abstract class AbstractFetchListener implements FetchListener {
     }
 
     @Override
-    public void k(Download download) {
+    public void onWaitingNetwork(Download download) {
     }
 
     @Override
-    public void o(Download download) {
+    public void onPaused(Download download) {
     }
 
     @Override
-    public void s(Download download) {
+    public void onResumed(Download download) {
     }
 
     @Override
-    public void t(Download download) {
+    public void onRemoved(Download download) {
     }
 
     @Override
-    public void x(Download download) {
+    public void onCancelled(Download download) {
     }
 
     @Override
-    public void z(Download download) {
+    public void onDeleted(Download download) {
     }
 }

@@ -1,4 +1,4 @@
-package f.d.b;
+package com.tonyodev.fetch2core;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

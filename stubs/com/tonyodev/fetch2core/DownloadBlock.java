@@ -1,4 +1,4 @@
-package f.d.b;
+package com.tonyodev.fetch2core;
 
 /**
  * Stand-in for the Fetch download library (not served by any registry): a byte range of a

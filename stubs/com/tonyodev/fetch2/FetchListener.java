@@ -1,18 +1,18 @@
-package f.d.a;
+package com.tonyodev.fetch2;
 
 import java.util.List;
 
-import f.d.b.DownloadBlock;
+import com.tonyodev.fetch2core.DownloadBlock;
 
 /**
  * Stand-in for the Fetch download library (not served by any registry): download events, delivered
- * on the main thread. B added, E completed, k waiting for a network, o paused, s resumed, z
- * deleted; t (removed) and x (cancelled) belong to operations that this stand-in does not offer.
+ * on the main thread. onRemoved and onCancelled belong to operations that this stand-in does not
+ * offer.
  */
 public interface FetchListener {
-    void B(Download download);
+    void onAdded(Download download);
 
-    void E(Download download);
+    void onCompleted(Download download);
 
     void onQueued(Download download, boolean waitingOnNetwork);
 
@@ -24,15 +24,15 @@ public interface FetchListener {
 
     void onDownloadBlockUpdated(Download download, DownloadBlock downloadBlock, int totalBlocks);
 
-    void k(Download download);
+    void onWaitingNetwork(Download download);
 
-    void o(Download download);
+    void onPaused(Download download);
 
-    void s(Download download);
+    void onResumed(Download download);
 
-    void t(Download download);
+    void onRemoved(Download download);
 
-    void x(Download download);
+    void onCancelled(Download download);
 
-    void z(Download download);
+    void onDeleted(Download download);
 }

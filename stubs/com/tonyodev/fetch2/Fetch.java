@@ -1,4 +1,4 @@
-package f.d.a;
+package com.tonyodev.fetch2;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Consumer;
 
-import f.d.b.Func;
+import com.tonyodev.fetch2core.Func;
 
 /**
  * Stand-in for the Fetch download library (not served by any registry). It downloads over HTTP
@@ -75,7 +75,7 @@ public class Fetch {
         }
         Download download = new Download(request);
         downloads.add(download);
-        announce(listener -> listener.B(download));
+        announce(listener -> listener.onAdded(download));
         announce(listener -> listener.onQueued(download, false));
         start(download);
         if (onEnqueued != null) {
@@ -100,7 +100,7 @@ public class Fetch {
     public Fetch pause(int id) {
         Download download = find(id);
         if (download != null && stop(download, Status.PAUSED, Status.QUEUED, Status.DOWNLOADING)) {
-            announce(listener -> listener.o(download));
+            announce(listener -> listener.onPaused(download));
         }
         return this;
     }
@@ -110,7 +110,7 @@ public class Fetch {
         if (download != null && download.status == Status.PAUSED) {
             download.status = Status.QUEUED;
             start(download);
-            announce(listener -> listener.s(download));
+            announce(listener -> listener.onResumed(download));
         }
         return this;
     }
@@ -135,7 +135,7 @@ public class Fetch {
             stop(download, Status.DELETED);
             downloads.remove(download);
             new File(download.getFile()).delete();
-            announce(listener -> listener.z(download));
+            announce(listener -> listener.onDeleted(download));
         }
         return this;
     }
@@ -211,7 +211,7 @@ public class Fetch {
         @Override
         public void run() {
             if (!networkAvailable()) {
-                announce(listener -> listener.k(download));
+                announce(listener -> listener.onWaitingNetwork(download));
                 announce(listener -> listener.onQueued(download, true));
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     if (current()) {
@@ -292,7 +292,7 @@ public class Fetch {
                 download.total = download.downloaded;
                 download.status = Status.COMPLETED;
             }
-            announce(listener -> listener.E(download));
+            announce(listener -> listener.onCompleted(download));
         }
 
         private void fail(Error error, Throwable throwable) {

@@ -1,8 +1,8 @@
-package f.d.a;
+package com.tonyodev.fetch2;
 
 import android.content.Context;
 
-import f.d.b.Downloader;
+import com.tonyodev.fetch2core.Downloader;
 
 /** Stand-in for the Fetch download library (not served by any registry): how an instance downloads. */
 public class FetchConfiguration {
@@ -30,13 +30,13 @@ public class FetchConfiguration {
         }
 
         /** How many downloads run at once. */
-        public Builder l(int concurrentLimit) {
+        public Builder setDownloadConcurrentLimit(int concurrentLimit) {
             this.concurrentLimit = concurrentLimit;
             return this;
         }
 
         /** How often a download that broke off is started again before it fails. */
-        public Builder i(int autoRetryMaxAttempts) {
+        public Builder setAutoRetryMaxAttempts(int autoRetryMaxAttempts) {
             this.autoRetryMaxAttempts = autoRetryMaxAttempts;
             return this;
         }

@@ -1,10 +1,10 @@
-package f.d.a;
+package com.tonyodev.fetch2;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import f.d.b.Downloader;
+import com.tonyodev.fetch2core.Downloader;
 
 /** Stand-in for the Fetch download library (not served by any registry): HTTP through HttpURLConnection. */
 public class HttpUrlConnectionDownloader implements Downloader {

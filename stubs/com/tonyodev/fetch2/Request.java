@@ -1,4 +1,4 @@
-package f.d.a;
+package com.tonyodev.fetch2;
 
 import android.net.Uri;
 
