@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Stand-in for the directory picker library (not served by any registry): lists the folders
  * under external storage; tapping one opens it, ".." goes up, and the button returns the folder
- * shown under the extra e_2.f.
+ * shown under the extra PickerExtras.CHOSEN_DIRECTORY.
  */
 public class directoryPicker extends Activity {
     private File current;
@@ -35,7 +35,7 @@ public class directoryPicker extends Activity {
         Button choose = new Button(this);
         choose.setText("Choose this folder");
         choose.setOnClickListener(v -> {
-            setResult(RESULT_OK, new Intent().putExtra(e_2.f, current.getAbsolutePath()));
+            setResult(RESULT_OK, new Intent().putExtra(PickerExtras.CHOSEN_DIRECTORY, current.getAbsolutePath()));
             finish();
         });
         ListView list = new ListView(this);
@@ -56,7 +56,7 @@ public class directoryPicker extends Activity {
     private void open(File folder) {
         current = folder;
         pathView.setText(folder.getAbsolutePath());
-        boolean onlyDirs = getIntent().getBooleanExtra(e_2.a, false);
+        boolean onlyDirs = getIntent().getBooleanExtra(PickerExtras.ONLY_DIRS, false);
         entries.clear();
         adapter.clear();
         if (folder.getParentFile() != null) {

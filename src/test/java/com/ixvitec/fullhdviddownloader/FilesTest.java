@@ -158,7 +158,7 @@ public class FilesTest extends AppTest {
         RecyclerView videos = list(page(activity, VideosFragment.class));
         assertEquals(0, videos.getAdapter().getItemCount());
         shown(activity).onActivityResult(8729, Activity.RESULT_OK,
-                new Intent().putExtra(com.macao.directorypicker.e_2.f, other.getAbsolutePath()));
+                new Intent().putExtra(com.macao.directorypicker.PickerExtras.CHOSEN_DIRECTORY, other.getAbsolutePath()));
         SharedPreferences prefs = app.getSharedPreferences(app.getString(R.string.pref_appname), 0);
         assertEquals(other.getAbsolutePath(), prefs.getString(app.getString(R.string.pref_dir), null));
         assertEquals(1, videos.getAdapter().getItemCount());

@@ -176,7 +176,7 @@ public class MediaTabsFragment extends Fragment implements RefreshListener {
         // rescanned.
         if (requestCode == 8729 && data != null) {
             SharedPreferences.Editor editor = getContext().getSharedPreferences(getResources().getString(R.string.pref_appname), Context.MODE_PRIVATE).edit();
-            editor.putString(getResources().getString(R.string.pref_dir), data.getStringExtra(String.valueOf(com.macao.directorypicker.e_2.f)));
+            editor.putString(getResources().getString(R.string.pref_dir), data.getStringExtra(com.macao.directorypicker.PickerExtras.CHOSEN_DIRECTORY));
             editor.apply();
             refreshFiles();
         }

@@ -93,8 +93,8 @@ public class SettingsFragment extends Fragment {
 
     void openDirectoryPicker() {
         Intent intent = new Intent(getActivity(), directoryPicker.class);
-        intent.putExtra(String.valueOf(com.macao.directorypicker.e_2.a), true);
-        intent.putExtra(String.valueOf(com.macao.directorypicker.e_2.e), PICK_DIRECTORY_REQUEST_CODE);
+        intent.putExtra(com.macao.directorypicker.PickerExtras.ONLY_DIRS, true);
+        intent.putExtra(com.macao.directorypicker.PickerExtras.REQUEST_CODE, PICK_DIRECTORY_REQUEST_CODE);
         // Uses the same request code (198) that is also passed to the picker as an extra.
         startActivityForResult(intent, PICK_DIRECTORY_REQUEST_CODE);
 
@@ -108,7 +108,7 @@ public class SettingsFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_DIRECTORY_REQUEST_CODE && data != null) {
-            preferences.edit().putString(getResources().getString(R.string.pref_dir), data.getStringExtra(String.valueOf(com.macao.directorypicker.e_2.f))).apply();
+            preferences.edit().putString(getResources().getString(R.string.pref_dir), data.getStringExtra(com.macao.directorypicker.PickerExtras.CHOSEN_DIRECTORY)).apply();
             pathText.setText(getSavePath());
         }
     }

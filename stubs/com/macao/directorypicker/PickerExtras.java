@@ -1,11 +1,11 @@
 package com.macao.directorypicker;
 
 /** Stand-in for the directory picker library (not served by any registry): its extra names. */
-public class e_2 {
+public class PickerExtras {
     /** Boolean: list folders only. */
-    public static final String a = "only_dirs";
+    public static final String ONLY_DIRS = "only_dirs";
     /** Int: the request code the picker was started for. */
-    public static final String e = "request_code";
+    public static final String REQUEST_CODE = "request_code";
     /** String: the picked folder's path, in the result. */
-    public static final String f = "chosen_dir";
+    public static final String CHOSEN_DIRECTORY = "chosen_dir";
 }
