@@ -86,12 +86,12 @@ public class MediaFilesAdapter extends RecyclerView.Adapter<MediaFilesAdapter.Me
 
         MediaViewHolder(View itemView) {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(R.id.thumbnail);
-            playIcon = (ImageView) itemView.findViewById(R.id.iconplayer);
-            gifIcon = (ImageView) itemView.findViewById(R.id.iconplayergif);
-            ImageView saveButton = (ImageView) itemView.findViewById(R.id.save);
-            ImageView shareButton = (ImageView) itemView.findViewById(R.id.view);
-            CardView cardView = (CardView) itemView.findViewById(R.id.card_view);
+            thumbnail = itemView.findViewById(R.id.thumbnail);
+            playIcon = itemView.findViewById(R.id.iconplayer);
+            gifIcon = itemView.findViewById(R.id.iconplayergif);
+            ImageView saveButton = itemView.findViewById(R.id.save);
+            ImageView shareButton = itemView.findViewById(R.id.view);
+            CardView cardView = itemView.findViewById(R.id.card_view);
 
             saveButton.setOnClickListener(this);
             shareButton.setOnClickListener(this);

@@ -118,14 +118,14 @@ public class SimpleVideoAdapter extends RecyclerView.Adapter<SimpleVideoAdapter.
         private CardView cardView;
         SimpleVideoViewHolder(View itemView) {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(R.id.imageView);
-            playIcon = (ImageView) itemView.findViewById(R.id.iconplayer);
-            shareButton = (ImageView) itemView.findViewById(R.id.imgShare);
-            deleteButton = (ImageView) itemView.findViewById(R.id.imgDelete);
-            titleText = (TextView) itemView.findViewById(R.id.title);
-            sizeText = (TextView) itemView.findViewById(R.id.size);
-            dateText = (TextView) itemView.findViewById(R.id.lastmodifed);
-            cardView = (CardView) itemView.findViewById(R.id.card_view);
+            thumbnail = itemView.findViewById(R.id.imageView);
+            playIcon = itemView.findViewById(R.id.iconplayer);
+            shareButton = itemView.findViewById(R.id.imgShare);
+            deleteButton = itemView.findViewById(R.id.imgDelete);
+            titleText = itemView.findViewById(R.id.title);
+            sizeText = itemView.findViewById(R.id.size);
+            dateText = itemView.findViewById(R.id.lastmodifed);
+            cardView = itemView.findViewById(R.id.card_view);
             cardView.setOnClickListener(this);
             shareButton.setOnClickListener(this);
             deleteButton.setOnClickListener(this);
@@ -136,7 +136,7 @@ public class SimpleVideoAdapter extends RecyclerView.Adapter<SimpleVideoAdapter.
             // The holder's position may fall outside the list, for example just after its item was
             // deleted. Such clicks are ignored.
             if (getAdapterPosition() > -1 && getAdapterPosition() < items.size()) {
-                final VideoInfo videoInfo = (VideoInfo) items.get(this.getAdapterPosition());
+                final VideoInfo videoInfo = items.get(this.getAdapterPosition());
                 if (R.id.card_view == view.getId()) {
                     // GIF paths go to GifanimateActivity under the "gif" extra. All other files
                     // are passed to FileUtils.openFile.

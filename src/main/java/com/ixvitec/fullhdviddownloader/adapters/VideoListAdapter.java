@@ -121,14 +121,14 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
         private CardView cardView;
         VideoViewHolder(View itemView) {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(R.id.imageView);
-            playIcon = (ImageView) itemView.findViewById(R.id.iconplayer);
-            shareButton = (ImageView) itemView.findViewById(R.id.imgShare);
-            deleteButton = (ImageView) itemView.findViewById(R.id.imgDelete);
-            titleText = (TextView) itemView.findViewById(R.id.title);
-            sizeText = (TextView) itemView.findViewById(R.id.size);
-            dateText = (TextView) itemView.findViewById(R.id.lastmodifed);
-            cardView = (CardView) itemView.findViewById(R.id.card_view);
+            thumbnail = itemView.findViewById(R.id.imageView);
+            playIcon = itemView.findViewById(R.id.iconplayer);
+            shareButton = itemView.findViewById(R.id.imgShare);
+            deleteButton = itemView.findViewById(R.id.imgDelete);
+            titleText = itemView.findViewById(R.id.title);
+            sizeText = itemView.findViewById(R.id.size);
+            dateText = itemView.findViewById(R.id.lastmodifed);
+            cardView = itemView.findViewById(R.id.card_view);
             cardView.setOnClickListener(this);
             shareButton.setOnClickListener(this);
             deleteButton.setOnClickListener(this);
@@ -140,7 +140,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
             if (this.getAdapterPosition() < 0 || this.getAdapterPosition() >= items.size()) {
                 return;
             }
-            final VideoInfo videoInfo = (VideoInfo) items.get(this.getAdapterPosition());
+            final VideoInfo videoInfo = items.get(this.getAdapterPosition());
             if (R.id.card_view == view.getId()) {
                 // GIFs open in GifanimateActivity with the path under "gif". Every other type goes
                 // to FileUtils.openFile.

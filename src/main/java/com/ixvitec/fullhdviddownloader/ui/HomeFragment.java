@@ -97,11 +97,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }
             }
         }
-        RelativeLayout likee = (RelativeLayout) rootView.findViewById(R.id.likeeContainer);
-        RelativeLayout fb = (RelativeLayout) rootView.findViewById(R.id.fbContainer);
-        RelativeLayout whatsapp = (RelativeLayout) rootView.findViewById(R.id.whatsContainer);
-        RelativeLayout inst = (RelativeLayout) rootView.findViewById(R.id.instaContainer);
-        RelativeLayout tik = (RelativeLayout) rootView.findViewById(R.id.tiktContainer);
+        RelativeLayout likee = rootView.findViewById(R.id.likeeContainer);
+        RelativeLayout fb = rootView.findViewById(R.id.fbContainer);
+        RelativeLayout whatsapp = rootView.findViewById(R.id.whatsContainer);
+        RelativeLayout inst = rootView.findViewById(R.id.instaContainer);
+        RelativeLayout tik = rootView.findViewById(R.id.tiktContainer);
 
 
         // No null checks, so the layout must contain all five containers.

@@ -55,8 +55,8 @@ public class MediaTabsFragment extends Fragment implements RefreshListener {
     }
 
     private void setupViews(View rootView) {
-        tabLayout = (TabLayout) rootView.findViewById(R.id.tabs);
-        viewPager = (ViewPager) rootView.findViewById(R.id.pager);
+        tabLayout = rootView.findViewById(R.id.tabs);
+        viewPager = rootView.findViewById(R.id.pager);
         // The adapter must be set before setupWithViewPager, because the tabs are built from its
         // page titles.
         viewPager.setAdapter(new MediaPagerAdapter(getChildFragmentManager()));

@@ -99,7 +99,7 @@ public class QueueFragment extends Fragment {
         FetchConfiguration fetchConfiguration = new FetchConfiguration.Builder(requireContext()).build();
         downloadManager =Fetch.Impl.getInstance(fetchConfiguration);
 
-        LinearLayout mainlay =(LinearLayout) view.findViewById(R.id.unitads);
+        LinearLayout mainlay = view.findViewById(R.id.unitads);
 
         // The banner loads only when the "ads" string resource is "1". Ad failures are recorded,
         // not thrown.

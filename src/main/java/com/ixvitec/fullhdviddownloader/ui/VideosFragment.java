@@ -42,8 +42,8 @@ RecyclerView recyclerView;
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_files_videos, container, false);
-        recyclerView = (RecyclerView) v.findViewById(R.id.my_recycler_view);
-        TextView emptyTxt = (TextView) v.findViewById(R.id.txt_no_data);
+        recyclerView = v.findViewById(R.id.my_recycler_view);
+        TextView emptyTxt = v.findViewById(R.id.txt_no_data);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView.Adapter mAdapter;
