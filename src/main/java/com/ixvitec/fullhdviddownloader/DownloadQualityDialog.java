@@ -96,7 +96,7 @@ public class DownloadQualityDialog extends BottomSheetDialogFragment implements 
             }
 
             @Override
-            public void onStarted(@NonNull Download download, @NonNull List<? extends DownloadBlock> list, int i) {
+            public void onStarted(@NonNull Download download, @NonNull List<? extends DownloadBlock> list, int totalBlocks) {
                 // A dialog that is already gone is skipped. Otherwise the sheet closes and the
                 // main navigation switches to the queue tab.
                 if (getDialog() != null) {

@@ -57,18 +57,18 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     Activity activity;
 
     /**
-     * Copies spookyDownloads, then builds the downloader from a FetchConfiguration made with the activity. It
+     * Copies downloadList, then builds the downloader from a FetchConfiguration made with the activity. It
      * passes this adapter to addListener as the last step, after the list and callback are set.
      */
-    public DownloadQueueAdapter(Activity activity, ArrayList<Download> spookyDownloads, QueueFragment callback) {
-        this.downloads.addAll(spookyDownloads);
+    public DownloadQueueAdapter(Activity activity, ArrayList<Download> downloadList, QueueFragment callback) {
+        this.downloads.addAll(downloadList);
         this.callback = callback;
 
         Log.e("TAVRO", "total size" + this.downloads.size());
 
         this.activity = activity;
-        FetchConfiguration fdb = new FetchConfiguration.Builder(activity).build();
-        downloader = Fetch.Impl.getInstance(fdb);
+        FetchConfiguration fetchConfiguration = new FetchConfiguration.Builder(activity).build();
+        downloader = Fetch.Impl.getInstance(fetchConfiguration);
         downloader.addListener(this);
     }
 
@@ -76,15 +76,15 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
      * Replaces the whole list and redraws every row. idToPosition is not cleared here; entries are
      * overwritten as rows bind again.
      */
-    public void setDownloads(ArrayList<Download> spookyDownloads) {
+    public void setDownloads(ArrayList<Download> downloadList) {
         downloads.clear();
-        downloads.addAll(spookyDownloads);
+        downloads.addAll(downloadList);
         notifyDataSetChanged();
     }
 
     @NonNull
     @Override
-    public DownloadViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public DownloadViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(R.layout.recycler_queue_adapter, viewGroup, false);
         return new DownloadViewHolder(view);
@@ -97,13 +97,13 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
      * crashing the list.
      */
     @Override
-    public void onBindViewHolder(@NonNull final DownloadViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull final DownloadViewHolder viewHolder, int position) {
         try {
 
-            Download item = downloads.get(i);
+            Download item = downloads.get(position);
             // The position is recorded before any view work, so progress callbacks can find this
             // row even if a later step throws.
-            idToPosition.put(item.getId(), i);
+            idToPosition.put(item.getId(), position);
 
             // Names longer than 16 characters are cut to their first 15. For example, a
             // 20-character name shows as those 15 characters followed by "...mp4"; a name of 16 or
@@ -442,12 +442,12 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     }
 
     @Override
-    public void onQueued(@NonNull Download download, boolean b) {
+    public void onQueued(@NonNull Download download, boolean waitingOnNetwork) {
 
     }
 
     @Override
-    public void onStarted(@NonNull Download download, @NonNull List<? extends DownloadBlock> list, int i) {
+    public void onStarted(@NonNull Download download, @NonNull List<? extends DownloadBlock> list, int totalBlocks) {
 
     }
 
@@ -462,7 +462,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
      * A download whose stored position now holds another one (moved since its last bind) waits for its next bind.
      */
     @Override
-    public void onProgress(@NonNull Download download, long l, long l1) {
+    public void onProgress(@NonNull Download download, long etaInMilliSeconds, long downloadedBytesPerSecond) {
         try {
             int position = findPosition(download.getId());
             if (position != -1 && position < downloads.size()
@@ -478,7 +478,7 @@ public class DownloadQueueAdapter extends RecyclerView.Adapter<DownloadQueueAdap
     }
 
     @Override
-    public void onDownloadBlockUpdated(@NonNull Download download, @NonNull DownloadBlock block, int i) {
+    public void onDownloadBlockUpdated(@NonNull Download download, @NonNull DownloadBlock block, int totalBlocks) {
 
     }
 

@@ -71,7 +71,7 @@ public class MediaFilesAdapter extends RecyclerView.Adapter<MediaFilesAdapter.Me
 
     @NonNull
     @Override
-    public MediaViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MediaViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(R.layout.whatsapp_recylcer_children, viewGroup, false);
         return new MediaViewHolder(view);

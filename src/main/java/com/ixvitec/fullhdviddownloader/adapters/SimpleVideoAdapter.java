@@ -49,8 +49,8 @@ public class SimpleVideoAdapter extends RecyclerView.Adapter<SimpleVideoAdapter.
      * Shows day and short month in the default locale, with no year. For example, a timestamp on
      * 12 August becomes "12 Aug".
      */
-    private String formatDate(long longV) {
-        return new SimpleDateFormat("dd MMM").format(longV);
+    private String formatDate(long timestamp) {
+        return new SimpleDateFormat("dd MMM").format(timestamp);
     }
 
     @Override

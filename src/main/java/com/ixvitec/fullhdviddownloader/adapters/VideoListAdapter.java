@@ -50,8 +50,8 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
      * Shows only day and short month in the default locale, with no year. For example, a timestamp
      * on 5 January becomes "05 Jan".
      */
-    private String formatDate(long longV) {
-        return new SimpleDateFormat("dd MMM").format(longV);
+    private String formatDate(long timestamp) {
+        return new SimpleDateFormat("dd MMM").format(timestamp);
     }
 
     @Override

@@ -83,16 +83,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         View rootView = inflater.inflate(R.layout.fragment_home, container, false);
         LinearLayout unit = rootView.findViewById(R.id.unitads);
 
-        String fetchtest = getResources().getString(R.string.ads).toLowerCase();
+        String ads = getResources().getString(R.string.ads).toLowerCase();
         // The same banner rule as MediaTabsFragment: load only when the ads string is "1", and
         // record failures.
-        if(fetchtest.equals("1")) {
+        if(ads.equals("1")) {
             if (unit != null) {
                 try {
                     AdHelper.loadBanner(getContext(), getString(R.string.facebook_home_bannner_id), unit);
 
-                } catch (Exception ignored) {
-                    FirebaseCrashlytics.getInstance().recordException(ignored);
+                } catch (Exception e) {
+                    FirebaseCrashlytics.getInstance().recordException(e);
 
                 }
             }

@@ -92,9 +92,9 @@ public class MediaTabsFragment extends Fragment implements RefreshListener {
         };
         // refreshFiles is handed to PermissionHelper as the runnable. The request is skipped when
         // the fragment has no activity.
-        PermissionHelper p = new PermissionHelper(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, runnable, REQUEST_CODE );
+        PermissionHelper permissionHelper = new PermissionHelper(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, runnable, REQUEST_CODE );
         if (getActivity() != null)
-            p.request(getActivity());
+            permissionHelper.request(getActivity());
 
     }
 
@@ -107,10 +107,10 @@ public class MediaTabsFragment extends Fragment implements RefreshListener {
         File saveDir = new File(FileUtils.getSaveDirectory(getContext()));
         // listFiles returns null when the path is not a readable directory. Both lists then stay
         // empty after refreshFiles.
-        File[] filesn = saveDir.listFiles();
+        File[] files = saveDir.listFiles();
 
-        if (filesn != null) {
-            for(File f : filesn) {
+        if (files != null) {
+            for(File f : files) {
                 if ((f.isDirectory() || !FileUtils.isVideoFile(f.getAbsolutePath())) && !FileUtils.isAnimatedFile(f.getAbsolutePath()) && !FileUtils.isImageFile(f.getAbsolutePath()) && !FileUtils.isOtherMedia(f.getAbsolutePath())) {
                     continue;
                 }
@@ -128,8 +128,8 @@ public class MediaTabsFragment extends Fragment implements RefreshListener {
 
             // The arguments are compared in reverse order, so the list runs from the largest
             // getSize value to the smallest.
-            Collections.sort(images, (datobj1, datobj2) -> datobj2.getSize().compareTo(datobj1.getSize()));
-            Collections.sort(videos, (datobj1, datobj2) -> datobj2.getSize().compareTo(datobj1.getSize()));
+            Collections.sort(images, (first, second) -> second.getSize().compareTo(first.getSize()));
+            Collections.sort(videos, (first, second) -> second.getSize().compareTo(first.getSize()));
         }
     }
 
@@ -148,9 +148,9 @@ public class MediaTabsFragment extends Fragment implements RefreshListener {
      */
     private Fragment createImagesFragment() {
         Fragment f = new ImagesFragment();
-        Bundle bd = new Bundle();
-        bd.putParcelableArrayList("images", images);
-        f.setArguments(bd);
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("images", images);
+        f.setArguments(args);
         return f;
     }
 
@@ -159,9 +159,9 @@ public class MediaTabsFragment extends Fragment implements RefreshListener {
      */
     private Fragment createVideosFragment() {
         Fragment f = new VideosFragment();
-        Bundle bd = new Bundle();
-        bd.putParcelableArrayList("videos", videos);
-        f.setArguments(bd);
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("videos", videos);
+        f.setArguments(args);
         return f;
     }
 
@@ -239,16 +239,16 @@ public class MediaTabsFragment extends Fragment implements RefreshListener {
 
         LinearLayout unit = rootView.findViewById(R.id.unitads);
 
-        String fetchtest = getResources().getString(R.string.ads).toLowerCase();
+        String ads = getResources().getString(R.string.ads).toLowerCase();
         // The banner loads only when the ads string is "1". A failed load is recorded and the view
         // is still built.
-        if(fetchtest.equals("1")) {
+        if(ads.equals("1")) {
             if (unit != null) {
                 try {
                     AdHelper.loadBanner(getContext(), getString(R.string.facebook_home_bannner_id), unit);
 
-                } catch (Exception ignored) {
-                    FirebaseCrashlytics.getInstance().recordException(ignored);
+                } catch (Exception e) {
+                    FirebaseCrashlytics.getInstance().recordException(e);
 
                 }
             }

@@ -78,8 +78,8 @@ public class OtherDownloadsFragment extends Fragment implements View.OnClickList
                         // Full width and a fixed height of 800 pixels, since
                         // ViewGroup.LayoutParams sizes are in pixels.
                         adContainer.addView(adView, new  ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 800));
-                    } catch (Exception ignored) {
-                        FirebaseCrashlytics.getInstance().recordException(ignored);
+                    } catch (Exception e) {
+                        FirebaseCrashlytics.getInstance().recordException(e);
                     }
                 }
 

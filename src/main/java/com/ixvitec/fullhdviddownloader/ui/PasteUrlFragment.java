@@ -84,18 +84,18 @@ public class PasteUrlFragment extends Fragment {
      * replaceAll takes regexes, but none of these patterns contain metacharacters, so each one
      * matches its entity literally.
      */
-    private String unescapeXml(String pStr) {
-        System.out.println("escapeXml: " + pStr);
+    private String unescapeXml(String text) {
+        System.out.println("escapeXml: " + text);
 
-        pStr = pStr.replaceAll("&#123;", "{");
-        pStr = pStr.replaceAll("&#125;", "}");
+        text = text.replaceAll("&#123;", "{");
+        text = text.replaceAll("&#125;", "}");
 
-        pStr = pStr.replaceAll("&amp;", "&");
-        pStr = pStr.replaceAll("&gt;", ">");
-        pStr = pStr.replaceAll("&lt;", "<");
-        pStr = pStr.replaceAll("&quot;", "\"");
-        pStr = pStr.replaceAll("&apos;", "\'");
-        return pStr;
+        text = text.replaceAll("&amp;", "&");
+        text = text.replaceAll("&gt;", ">");
+        text = text.replaceAll("&lt;", "<");
+        text = text.replaceAll("&quot;", "\"");
+        text = text.replaceAll("&apos;", "\'");
+        return text;
     }
 
     private void requestVideoInfo(String url) {
@@ -123,8 +123,8 @@ public class PasteUrlFragment extends Fragment {
                 // example, {url="a b", key="k"} gives server + "?url=a+b&key=k" (or the reverse
                 // order).
                 StringBuilder stringBuilder = new StringBuilder(server);
-                // flag selects "?" for the first pair and "&" for every later one.
-                boolean flag = true;
+                // "?" goes before the first pair and "&" before every later one.
+                boolean first = true;
 
                 for (Map.Entry<String, String> entry : params.entrySet()) {
                     String key = "";
@@ -135,7 +135,7 @@ public class PasteUrlFragment extends Fragment {
                         key = URLEncoder.encode(entry.getKey(), "UTF-8");
                         value = URLEncoder.encode(entry.getValue(), "UTF-8");
 
-                        if (flag) {
+                        if (first) {
                             stringBuilder.append("?").append(key).append("=");
                         } else {
                             stringBuilder.append("&").append(key).append("=");
@@ -144,7 +144,7 @@ public class PasteUrlFragment extends Fragment {
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
-                    flag = false;
+                    first = false;
                 }
 
                 return stringBuilder.toString();
@@ -227,9 +227,9 @@ public class PasteUrlFragment extends Fragment {
     private void onPasteClick(View view) {
 
         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData abc = clipboard.getPrimaryClip();
-        if (abc != null) {
-            ClipData.Item item = abc.getItemAt(0);
+        ClipData clip = clipboard.getPrimaryClip();
+        if (clip != null) {
+            ClipData.Item item = clip.getItemAt(0);
             if (item.getText() != null) {
                 String url = item.getText().toString();
                 urlEditText.setText(RegexUtils.findFirst(url, "(http(s)?:\\/\\/(.+?\\.)?[^\\s\\.]+\\.[^\\s\\/]{1,9}(\\/[^\\s]+)?)"));
@@ -268,7 +268,7 @@ public class PasteUrlFragment extends Fragment {
 
         try {
             if (!mediaItems.isEmpty()) {
-                FragmentManager mFragmentTransaction = requireActivity().getSupportFragmentManager();
+                FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
                 Fragment downloadQualityDialog = new DownloadQualityDialog();
                 Bundle bundle = new Bundle();
                 bundle.putParcelableArrayList(VideoInfo.KEY_MEDIAS,
@@ -276,7 +276,7 @@ public class PasteUrlFragment extends Fragment {
                 bundle.putParcelable(VideoInfo.KEY_VIDEO_INFO, videoInfo);
                 downloadQualityDialog.setArguments(bundle);
                 try {
-                    mFragmentTransaction.beginTransaction().add(downloadQualityDialog, downloadQualityDialog.
+                    fragmentManager.beginTransaction().add(downloadQualityDialog, downloadQualityDialog.
                             getClass().getSimpleName()).commit();
                 } catch (Exception e) {
                     FirebaseCrashlytics.getInstance().recordException(e);
@@ -297,14 +297,14 @@ public class PasteUrlFragment extends Fragment {
         try {
             videoInfo.setTitle(jsonObject.getString(VideoInfo.KEY_TITLE));
             videoInfo.setSource(jsonObject.getString(VideoInfo.KEY_SOURCE));
-            String URL = decodeUrl(jsonObject.getString(VideoInfo.KEY_THUMBNAIL));
-            videoInfo.setThumbnail(URL);
+            String thumbnailUrl = decodeUrl(jsonObject.getString(VideoInfo.KEY_THUMBNAIL));
+            videoInfo.setThumbnail(thumbnailUrl);
 
-            JSONArray dataObject = jsonObject.getJSONArray(VideoInfo.KEY_MEDIAS);
+            JSONArray medias = jsonObject.getJSONArray(VideoInfo.KEY_MEDIAS);
 
-            for (int i = 0; i < dataObject.length(); i++) {
+            for (int i = 0; i < medias.length(); i++) {
                 MediaItem mediaItem = new MediaItem();
-                JSONObject object = dataObject.getJSONObject(i);
+                JSONObject object = medias.getJSONObject(i);
                 mediaItem.setQuality(object.getString(VideoInfo.KEY_QUALITY));
                 mediaItem.setUrl(decodeUrl(object.getString(VideoInfo.KEY_URL)));
                 mediaItem.setSize(object.getString(VideoInfo.KEY_SIZE));
@@ -324,12 +324,12 @@ public class PasteUrlFragment extends Fragment {
         return videoInfo;
     }
 
-    private String decodeUrl(String BaseUrl) {
-        BaseUrl = unescapeXml(BaseUrl).replaceAll("\\\\3d ", "=")
+    private String decodeUrl(String url) {
+        url = unescapeXml(url).replaceAll("\\\\3d ", "=")
                 .replaceAll("\\\\26 ", "&")
                 .replaceAll("\\\\3a ", ":")
                 .replaceAll("\\\\/", "/");
-        return BaseUrl;
+        return url;
     }
 
 
@@ -381,18 +381,18 @@ public class PasteUrlFragment extends Fragment {
     }
 
     // Links of supported sites are resolved through the API, any other link opens the browse sheet.
-    private void processUrl(String str) {
+    private void processUrl(String url) {
         // currentUrl is recorded even when the link is not supported.
-        currentUrl = str;
+        currentUrl = url;
         boolean supported = false;
         for (String site : supportedSites) {
-            if (str.contains(site)) {
+            if (url.contains(site)) {
                 supported = true;
                 break;
             }
         }
         if (supported) {
-            requestVideoInfo(str);
+            requestVideoInfo(url);
 
         } else {
             try {
@@ -400,8 +400,8 @@ public class PasteUrlFragment extends Fragment {
                 // The sheet gets an empty argument bundle, so no URL is passed to it from here.
                 Bundle args = new Bundle();
                 fragment.setArguments(args);
-                FragmentManager transaction = requireActivity().getSupportFragmentManager();
-                transaction.beginTransaction().add(fragment, fragment.getClass().getSimpleName()).commit();
+                FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+                fragmentManager.beginTransaction().add(fragment, fragment.getClass().getSimpleName()).commit();
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
@@ -442,14 +442,14 @@ public class PasteUrlFragment extends Fragment {
         progressDialog = new ProgressDialog(getContext());
         // The dialog is not cancelable, so it disappears only through dismissProgress.
         progressDialog.setCancelable(false);
-        LinearLayout linearLayout = view.findViewById(R.id.unitads);
+        LinearLayout adContainer = view.findViewById(R.id.unitads);
 
         // The banner loads only when the "ads" string resource is "1". Ad failures are recorded,
         // not thrown.
         if (getResources().getString(R.string.ads).toLowerCase().equals("1")) {
-            if (linearLayout != null) {
+            if (adContainer != null) {
                 try {
-                    AdHelper.loadBanner(getContext(), getString(R.string.facebook_paste_bannner_id), linearLayout);
+                    AdHelper.loadBanner(getContext(), getString(R.string.facebook_paste_bannner_id), adContainer);
 
                 } catch (Exception e) {
                     FirebaseCrashlytics.getInstance().recordException(e);

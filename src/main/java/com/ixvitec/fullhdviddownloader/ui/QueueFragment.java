@@ -99,16 +99,16 @@ public class QueueFragment extends Fragment {
         FetchConfiguration fetchConfiguration = new FetchConfiguration.Builder(requireContext()).build();
         downloadManager =Fetch.Impl.getInstance(fetchConfiguration);
 
-        LinearLayout mainlay = view.findViewById(R.id.unitads);
+        LinearLayout adContainer = view.findViewById(R.id.unitads);
 
         // The banner loads only when the "ads" string resource is "1". Ad failures are recorded,
         // not thrown.
         if (getResources().getString(R.string.ads).toLowerCase().equals("1"))
         {
-            if (mainlay!= null)
+            if (adContainer!= null)
             {
                 try {
-                    AdHelper.loadBanner(getContext() , getString(R.string.facebook_que_bannner_id) , mainlay);
+                    AdHelper.loadBanner(getContext() , getString(R.string.facebook_que_bannner_id) , adContainer);
 
                 } catch (Exception e) {
                     FirebaseCrashlytics.getInstance().recordException(e);

@@ -46,14 +46,14 @@ public class SettingsFragment extends Fragment {
         pathText = view.findViewById(R.id.txtPathdirectory);
         // pathText is set only when this runnable runs. It is handed to PermissionHelper together
         // with the write-storage permission.
-        Runnable l = new Runnable() {
+        Runnable showSavePath = new Runnable() {
             @Override
             public void run() {
                 pathText.setText(getSavePath());
             }
         };
 
-        permissionHelper = new PermissionHelper(new String[]{WRITE_EXTERNAL_STORAGE}, l, PERMISSION_REQUEST_CODE);
+        permissionHelper = new PermissionHelper(new String[]{WRITE_EXTERNAL_STORAGE}, showSavePath, PERMISSION_REQUEST_CODE);
         permissionHelper.request(getActivity());
 
         chooseDirectoryLayout = view.findViewById(R.id.layout_chooseDirectory);
@@ -63,7 +63,7 @@ public class SettingsFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                Runnable savePath = new Runnable() {
+                Runnable openPicker = new Runnable() {
                     @Override
                     public void run() {
                         SettingsFragment.this.openDirectoryPicker();
@@ -71,7 +71,7 @@ public class SettingsFragment extends Fragment {
                 };
                 // Replaces the helper built in onCreateView, so this request carries the directory-picker
                 // runnable instead of the path runnable.
-                permissionHelper = new PermissionHelper(new String[]{WRITE_EXTERNAL_STORAGE}, savePath, PERMISSION_REQUEST_CODE);
+                permissionHelper = new PermissionHelper(new String[]{WRITE_EXTERNAL_STORAGE}, openPicker, PERMISSION_REQUEST_CODE);
                 permissionHelper.request(getActivity());
             }
         });
