@@ -4,28 +4,28 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable holder for a video's title, path and size.
+ * Parcelable holder for a file's title, path and last change time.
  */
 public class VideoInfo implements Parcelable {
     private String title;
-    private Long size;
+    private Long lastModified;
 
     private String path;
     
     /**
-     * Reads fields in the order writeToParcel writes them: size, title, path. Both methods must
-     * change together.
+     * Reads fields in the order writeToParcel writes them: lastModified, title, path. Both methods
+     * must change together.
      */
     public VideoInfo(Parcel in) {
-        size = in.readLong();
+        lastModified = in.readLong();
         title = in.readString();
         path = in.readString();
     }
 
-    public VideoInfo(String videoName,String videoPath, Long size){
+    public VideoInfo(String videoName,String videoPath, Long lastModified){
         this.title = videoName;
         this.path = videoPath;
-        this.size = size;
+        this.lastModified = lastModified;
     }
 
     public static final Creator<VideoInfo> CREATOR = new Creator<VideoInfo>() {
@@ -44,27 +44,20 @@ public class VideoInfo implements Parcelable {
         return title;
     }
 
-    public Long getSize() {
-        return size;
+    public Long getLastModified() {
+        return lastModified;
     }
 
     public String getName() {
         return title;
     }
 
-    /**
-     * The third constructor argument, which the file lists fill with the file's last change time.
-     */
-    public Long getLastModified() {
-        return size;
-    }
-
     public String getPath() {
         return path;
     }
 
-    public void setSize(Long size) {
-        this.size = size;
+    public void setLastModified(Long lastModified) {
+        this.lastModified = lastModified;
     }
 
     @Override
@@ -74,8 +67,9 @@ public class VideoInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // size is unboxed for writeLong, so it must be non-null whenever the object is parcelled.
-        dest.writeLong(size);
+        // lastModified is unboxed for writeLong, so it must be non-null whenever the object is
+        // parcelled.
+        dest.writeLong(lastModified);
         dest.writeString(title);
         dest.writeString(path);
     }

@@ -126,10 +126,10 @@ public class MediaTabsFragment extends Fragment implements RefreshListener {
                 }
             }
 
-            // The arguments are compared in reverse order, so the list runs from the largest
-            // getSize value to the smallest.
-            Collections.sort(images, (first, second) -> second.getSize().compareTo(first.getSize()));
-            Collections.sort(videos, (first, second) -> second.getSize().compareTo(first.getSize()));
+            // The arguments are compared in reverse order, so the list runs from the newest file
+            // to the oldest.
+            Collections.sort(images, (first, second) -> second.getLastModified().compareTo(first.getLastModified()));
+            Collections.sort(videos, (first, second) -> second.getLastModified().compareTo(first.getLastModified()));
         }
     }
 
