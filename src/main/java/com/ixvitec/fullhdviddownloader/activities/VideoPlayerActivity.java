@@ -60,13 +60,13 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-                // keep the screen on only while playing; state 4 closes the player
-                if(playbackState != 1 && playbackState != 4 && playWhenReady){
+                // keep the screen on only while playing; the ended state closes the player
+                if(playbackState != Player.STATE_IDLE && playbackState != Player.STATE_ENDED && playWhenReady){
                     playerView.setKeepScreenOn(true);
                 }else{
                     playerView.setKeepScreenOn(false);
                 }
-                if(4 == playbackState){
+                if(Player.STATE_ENDED == playbackState){
                     playerView.setVisibility(View.GONE);
                     VideoPlayerActivity.this.finish();
                 }
@@ -93,7 +93,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onIsPlayingChanged(boolean isLoading) {
+            public void onIsPlayingChanged(boolean isPlaying) {
 
             }
 

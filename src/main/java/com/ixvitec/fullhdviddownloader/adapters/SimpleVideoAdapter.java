@@ -159,7 +159,7 @@ public class SimpleVideoAdapter extends RecyclerView.Adapter<SimpleVideoAdapter.
                             // From API 24 the URI comes from FileProvider with authority
                             // "<package>.provider", which must be declared in the manifest. If it
                             // is not, the exception is caught and the row is still removed.
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 contentUri = FileProvider.getUriForFile(SimpleVideoAdapter.this.activity, SimpleVideoAdapter.this.activity.getApplicationContext().getPackageName() + ".provider", currentFile);
                             } else {
                                 contentUri = Uri.fromFile(currentFile);

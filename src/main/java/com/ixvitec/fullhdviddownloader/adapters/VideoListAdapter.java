@@ -163,7 +163,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
                         // From API 24 a content URI is used. Its authority "<package>.provider"
                         // must match a declared FileProvider, or getUriForFile throws. That
                         // failure is caught below, and the row is still removed.
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             contentUri = FileProvider.getUriForFile(VideoListAdapter.this.activity, VideoListAdapter.this.activity.getApplicationContext().getPackageName() + ".provider", currentFile);
                         } else {
                             contentUri = Uri.fromFile(currentFile);

@@ -31,6 +31,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.squareup.picasso.Picasso;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 
@@ -114,7 +115,7 @@ public class PasteUrlFragment extends Fragment {
         }
 
 
-        StringRequest stringRequest = new StringRequest(0, server,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, server,
                 this::onVideoInfoResponse,
                 this::onVideoInfoError) {
             @Override
@@ -460,8 +461,7 @@ public class PasteUrlFragment extends Fragment {
         //Supported Sites
         initSupportedSites();
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        preferences = requireContext().getSharedPreferences(getResources().getString(R.string.pref_appname), 0);
+        preferences = requireContext().getSharedPreferences(getResources().getString(R.string.pref_appname), Context.MODE_PRIVATE);
         bindViews(view);
         hideContent();
         return view;

@@ -2,6 +2,7 @@ package com.ixvitec.fullhdviddownloader.ui;
 
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -42,7 +43,7 @@ public class SettingsFragment extends Fragment {
                    Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.setting_more, container, false);
-        preferences = getActivity().getSharedPreferences(getResources().getString(R.string.pref_appname), 0);
+        preferences = getActivity().getSharedPreferences(getResources().getString(R.string.pref_appname), Context.MODE_PRIVATE);
         pathText = view.findViewById(R.id.txtPathdirectory);
         // pathText is set only when this runnable runs. It is handed to PermissionHelper together
         // with the write-storage permission.
