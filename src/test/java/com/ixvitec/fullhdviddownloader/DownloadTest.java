@@ -25,7 +25,7 @@ import java.nio.file.Files;
 
 import utils.FileUtils;
 
-/** Job 5: the quality dialog, from a resolved link to the file in the save folder. */
+/** The quality dialog, from a resolved link to the file in the save folder. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest extends LinkTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 14: an exception that a screen catches is recorded through Crashlytics, and the screen stays. */
+/** An exception that a screen catches is recorded through Crashlytics, and the screen stays. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest extends AppTest {
 

@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat;
 
 import utils.FileUtils;
 
-/** Job 7: the Videos and Images tabs over the save folder. */
+/** The Videos and Images tabs over the save folder. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesTest extends AppTest {
 

@@ -34,7 +34,7 @@ import java.util.Base64;
 
 import apiserver.LinkApiServer;
 
-/** Job 4: the paste-link screen, the API stand-in and the browse sheet. */
+/** The paste-link screen, the API stand-in and the browse sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class PasteUrlTest extends LinkTest {
     @Test

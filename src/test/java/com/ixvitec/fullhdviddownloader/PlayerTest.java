@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
-/** Jobs 8 and 9: the video player and the GIF screen, on files the test makes. */
+/** The video player and the GIF screen, on files the test makes. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest extends AppTest {
 

@@ -26,7 +26,7 @@ import com.tonyodev.fetch2.Request;
 import com.tonyodev.fetch2.Status;
 import utils.FileUtils;
 
-/** Job 6: the queue of unfinished downloads. */
+/** The queue of unfinished downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class QueueTest extends AppTest {
     final List<Download> downloads = new ArrayList<>();

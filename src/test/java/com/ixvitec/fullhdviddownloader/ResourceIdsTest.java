@@ -6,7 +6,7 @@ import app.resources.ResourceIds;
 
 import org.junit.Test;
 
-/** Job 15: ResourceIds holds the constants of all its former pieces, with their values. */
+/** ResourceIds holds the constants of all its former pieces, with their values. */
 public class ResourceIdsTest {
     @Test
     public void holdsTheConstantsOfEveryPiece() {

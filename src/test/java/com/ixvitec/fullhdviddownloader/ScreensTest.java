@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 2, 10 and 11: home, other sites and the more sheet. */
+/** Home, other sites and the more sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest extends AppTest {
 

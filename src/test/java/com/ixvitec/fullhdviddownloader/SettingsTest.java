@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Jobs 12 and 13: settings, and the storage permission that its actions wait for. */
+/** Settings, and the storage permission that its actions wait for. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTest {
 

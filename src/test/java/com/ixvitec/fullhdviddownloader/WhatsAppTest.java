@@ -27,7 +27,7 @@ import java.nio.file.Files;
 
 import utils.FileUtils;
 
-/** Job 3: the WhatsApp status grid. */
+/** The WhatsApp status grid. */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsAppTest extends AppTest {
 
