@@ -51,14 +51,13 @@ public class QueueFragment extends Fragment {
 
     }
     /**
-     * The callback delivers a raw List, and each element is cast to Download. downloads is the same
-     * list instance the adapter received in bindViews, so it is cleared and refilled in place.
+     * downloads is the same list instance the adapter received in bindViews, so it is cleared and
+     * refilled in place.
      */
-    private void onDownloadsLoaded(List downloadsList){
+    private void onDownloadsLoaded(List<Download> downloadsList){
         Log.e("APPLOG","Result size is : "+downloadsList.size());
         downloads.clear();
-        for (Object obj:downloadsList){
-            Download download = (Download) obj;
+        for (Download download : downloadsList){
             if(download.getStatus() == Status.DOWNLOADING ||
                     download.getStatus() == Status.PAUSED ||
                     download.getStatus() == Status.QUEUED  ||
